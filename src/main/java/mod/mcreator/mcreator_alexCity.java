@@ -1,0 +1,281 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One custom villager-based mob. It covers the entity class, the registration in preInit and the
+ * client renderer.
+ */
+public class mcreator_alexCity {
+	/**
+	 * Passed to registerModEntity as the mod object during preInit.
+	 */
+	public static Object instance;
+
+	/**
+	 * Holds the ID used at registration. It stays 0 until preInit runs.
+	 */
+	public int mobid = 0;
+
+	public mcreator_alexCity() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, including an empty one.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Extends the vanilla villager. Only the overrides below change its behaviour.
+	 */
+	public static class EntityalexCity extends net.minecraft.entity.passive.EntityVillager {
+
+		World world = null;
+
+		public EntityalexCity(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+
+			// Called from the constructor, so it runs for every new instance. Here it sets no
+			// equipment.
+			this.addRandomArmor();
+			this.func_94061_f(false);
+
+			// Movement tasks all share priority 1, so none of them outranks another.
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAILookIdle(this));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAISwimming(this));
+
+			// Follows a player holding the given item at speed 0.8. The final false is passed to
+			// the tempt task's constructor.
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAITempt(this, (double) 0.8,
+					(net.minecraft.init.Items.field_151043_k), false));
+
+			// Targeting tasks go in the second list. Each nearest-target task uses priority 1, so
+			// its class gets equal standing with the others.
+			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
+					net.minecraft.entity.boss.EntityWither.class, true));
+
+			// Retaliation runs at priority 2, behind the nearest-target tasks. The empty Class
+			// array names no extra types.
+			this.field_70715_bh.func_75776_a(2,
+					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+
+			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
+					net.minecraft.entity.monster.EntityCreeper.class, true));
+
+			this.field_70715_bh.func_75776_a(2,
+					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+
+			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
+					net.minecraft.entity.monster.EntityZombie.class, true));
+
+			this.field_70715_bh.func_75776_a(2,
+					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+
+			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
+					net.minecraft.entity.passive.EntityBat.class, true));
+
+			this.field_70715_bh.func_75776_a(2,
+					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		/**
+		 * Only the temporary stack's item reaches the drop. The count 1 and damage 101 are dropped
+		 * with the stack, and the call always drops exactly one item.
+		 */
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(
+					(new ItemStack(net.minecraft.init.Items.field_151063_bx, (int) (1), (int) 101).func_77973_b()),
+					(int) 1);
+		}
+
+		/**
+		 * The stack is built only to read back its item.
+		 */
+		protected Item func_146068_u() {
+			return (new ItemStack(net.minecraft.init.Items.field_151009_A).func_77973_b());
+		}
+
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("")));
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184601_bQ() {
+
+			// The sound is looked up by name in the registry on every call.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+
+			super.func_180430_e(distance, damageMultiplier);
+
+			Entity entity = (Entity) this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+		}
+
+		/**
+		 * Always returns true, whatever the superclass call returned.
+		 */
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			boolean args = true;
+			return args;
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1.0;
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// the entity id is taken from the hash of a random UUID
+		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// Any int is possible here, negative included, and the value normally differs on each
+		// launch. It is stored so the ID actually registered can be read back.
+		mobid = entityID;
+		// Tracking range 64, update frequency 1, and velocity updates on. The two colours are the
+		// spawn egg's primary and secondary colours.
+		EntityRegistry.registerModEntity(EntityalexCity.class, "alexCity", entityID, instance, 64, 1, true, 0x009900,
+				0xff9933);
+		// Spawn weight 1, group size 1 to 1, in the creature category. It spawns only in the biome
+		// registered as "forest".
+		EntityRegistry.addSpawn(EntityalexCity.class, 1, 1, 1, net.minecraft.entity.EnumCreatureType.CREATURE,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+	}
+
+	/**
+	 * Copies every biome the registry iterates into an array, in iteration order. An empty
+	 * registry gives an empty array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			Object next = itr.next();
+			ls.add((Biome) next);
+		}
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Exists only on the client, so only client-side code may call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
+				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
+				new net.minecraft.client.model.ModelBiped(), (float) 0, (float) 0) {
+			// A single-argument ResourceLocation has no namespace given, so it resolves in the
+			// default "minecraft" domain.
+			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("alexbutsteve10367605.png");
+
+			}
+		};
+		// Adds a held-item layer, so anything in the hands is drawn.
+		customRender
+				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+			// Replaces both armour models with plain ModelBiped instances.
+			protected void func_177177_a() {
+				this.field_177189_c = new net.minecraft.client.model.ModelBiped();
+				this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+			}
+		});
+		// Binds this renderer to the entity class. It must run before any instance is drawn.
+		RenderingRegistry.registerEntityRenderingHandler(EntityalexCity.class, customRender);
+	}
+}

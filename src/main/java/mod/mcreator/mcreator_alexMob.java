@@ -1,0 +1,240 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Second villager-based mob. Its structure matches mcreator_alexCity, but it has different
+ * equipment, tasks, drops and texture.
+ */
+public class mcreator_alexMob {
+	public static Object instance;
+
+	public int mobid = 0;
+
+	public mcreator_alexMob() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, including an empty one.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class EntityalexMob extends net.minecraft.entity.passive.EntityVillager {
+
+		World world = null;
+
+		public EntityalexMob(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+
+			this.addRandomArmor();
+			this.func_94061_f(false);
+
+			// Every movement task here uses priority 1, including grass eating and swimming.
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAILookIdle(this));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
+
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAISwimming(this));
+
+			// Targets only rabbits. Retaliation follows at priority 2.
+			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
+					net.minecraft.entity.passive.EntityRabbit.class, true));
+
+			this.field_70715_bh.func_75776_a(2,
+					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+
+		}
+
+		/**
+		 * Runs from the constructor, so every new instance starts with an item in each hand. This
+		 * replaces whatever those slots held before.
+		 */
+		protected void addRandomArmor() {
+			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,
+					new ItemStack((net.minecraft.init.Items.field_151014_N)));
+
+			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.OFFHAND,
+					new ItemStack((net.minecraft.init.Items.field_151052_q)));
+		}
+
+		/**
+		 * The stack is built only to read back its item.
+		 */
+		protected Item func_146068_u() {
+			return (new ItemStack(net.minecraft.init.Items.field_151112_aM).func_77973_b());
+		}
+
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+
+			// The ambient sound is looked up by name in the registry on every call.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("entity.player.burp")));
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184601_bQ() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+
+			super.func_180430_e(distance, damageMultiplier);
+
+			Entity entity = (Entity) this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+		}
+
+		/**
+		 * Always returns true, whatever the superclass call returned.
+		 */
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			boolean args = true;
+			return args;
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1.0;
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// the entity id is taken from the hash of a random UUID
+		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// Any int is possible here, negative included, and the value normally differs on each
+		// launch. It is stored so the registered ID can be read back.
+		mobid = entityID;
+		// Tracking range 64, update frequency 1, and velocity updates on. The colours are the
+		// spawn egg's primary and secondary.
+		EntityRegistry.registerModEntity(EntityalexMob.class, "alexMob", entityID, instance, 64, 1, true, 0x00cc00,
+				0xcc6600);
+		// Spawn weight 1 and group size 1 to 1, only in the "forest" biome.
+		EntityRegistry.addSpawn(EntityalexMob.class, 1, 1, 1, net.minecraft.entity.EnumCreatureType.CREATURE,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+	}
+
+	/**
+	 * Copies the registry's biomes into an array. An empty registry gives an empty array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			Object next = itr.next();
+			ls.add((Biome) next);
+		}
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Exists only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
+				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
+				new net.minecraft.client.model.ModelBiped(), (float) 0, (float) 0) {
+			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
+				// With no namespace given, the texture resolves in the "minecraft" domain.
+				return new ResourceLocation("Alex_skin.png");
+
+			}
+		};
+		customRender
+				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+			// Both armour layers use plain ModelBiped instances.
+			protected void func_177177_a() {
+				this.field_177189_c = new net.minecraft.client.model.ModelBiped();
+				this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+			}
+		});
+		// Must run before the entity is first drawn.
+		RenderingRegistry.registerEntityRenderingHandler(EntityalexMob.class, customRender);
+	}
+}
