@@ -51,6 +51,9 @@ public class mcreator_magma {
 		// Gives the registry name "fluid.magma".
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		// The bucket of this fluid, which the recipe in load crafts.
+		item = (ItemBucket) new ItemBucket(block).func_77655_b("magmaBucket").setRegistryName("bucket." + block.getFluid().getName());
+		GameRegistry.register(item);
 		// Model bindings exist only on the client.
 		if (event.getSide() == Side.CLIENT) {
 			Item it = Item.func_150898_a(block);

@@ -57,6 +57,9 @@ public class mcreator_thickSmoke {
 		block.setRegistryName("fluid." + block.getFluid().getName());
 
 		GameRegistry.registerBlock(block);
+		// The bucket of this fluid, which the recipe in load crafts.
+		item = (ItemBucket) new ItemBucket(block).func_77655_b("thickSmokeBucket").setRegistryName("bucket." + block.getFluid().getName());
+		GameRegistry.register(item);
 
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);

@@ -1,0 +1,81 @@
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft 1.10.2's living entity: attributes, potion effects, equipment and death.
+ * The constructor calls func_110147_ax, as the game's does.
+ */
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	/** applyEntityAttributes: every living entity has max health and movement speed. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(final IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance() {
+			private double value = attribute.getDefaultValue();
+
+			public void func_111128_a(double baseValue) {
+				value = baseValue;
+			}
+
+			public double getBaseValue() {
+				return value;
+			}
+		});
+	}
+
+	/** getEntityAttribute: null for an attribute this entity does not have. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** addPotionEffect */
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.getPotion(), effect);
+	}
+
+	public PotionEffect getActivePotionEffect(Potion potion) {
+		return activePotions.get(potion);
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
+		return equipment.get(slot);
+	}
+
+	/** onDeath: on a server world the entity drops its loot. */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			dropLoot();
+	}
+
+	protected void dropLoot() {
+	}
+}
