@@ -36,14 +36,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -45,8 +45,4 @@ public abstract class Entity {
 	/** fall */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
 }

@@ -66,10 +66,6 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
-		return equipment.get(slot);
-	}
-
 	/** onDeath: on a server world the entity drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)

@@ -39,14 +39,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
 	public int getLuminosity() {
 		return luminosity;
 	}

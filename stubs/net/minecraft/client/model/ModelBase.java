@@ -1,16 +1,12 @@
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.10.2's model: its parts and texture size. It draws nothing. */
+/** Stand-in for Minecraft 1.10.2's model: its texture size. It draws nothing. */
 public abstract class ModelBase {
 	/** texture width, height */
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	public final List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 
 	/** render */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
