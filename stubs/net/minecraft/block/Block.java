@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.10.2's block: a material, a name, a hardness and one default state. */
+/** Stand-in for Minecraft 1.10.2's block: a material, a registry name and one default state. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
 	private final IBlockState defaultState = new IBlockState() {
@@ -12,8 +12,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return Block.this;
 		}
 	};
-	private String unlocalizedName;
-	private float hardness;
 
 	public Block(Material material) {
 		this.material = material;
@@ -26,13 +24,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

@@ -15,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,7 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public int getExperienceValue() {

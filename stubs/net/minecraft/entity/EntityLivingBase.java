@@ -1,6 +1,5 @@
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,13 +13,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.10.2's living entity: attributes, potion effects, equipment and death.
+ * Stand-in for Minecraft 1.10.2's living entity: attributes, potion effects and death.
  * The constructor calls func_110147_ax, as the game's does.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -63,7 +61,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** setItemStackToSlot */
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 
 	/** onDeath: on a server world the entity drops its loot. */

@@ -2,17 +2,14 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's fluid: a name, its textures and physical properties. */
+/** Stand-in for Forge's fluid: a name and physical properties. */
 public class Fluid {
 	private final String fluidName;
-	private final ResourceLocation still, flowing;
 	private int luminosity = 0, density = 1000, viscosity = 1000;
 	private boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {

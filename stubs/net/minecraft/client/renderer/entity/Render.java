@@ -5,12 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft 1.10.2's entity renderer. It draws nothing. */
 public abstract class Render<T extends Entity> {
-	public final RenderManager renderManager;
-	public final float shadowSize;
-
 	protected Render(RenderManager renderManager, float shadowSize) {
-		this.renderManager = renderManager;
-		this.shadowSize = shadowSize;
 	}
 
 	/** getEntityTexture */
