@@ -389,7 +389,7 @@ public class mcreator_gorgnopsid
 	        this.head.field_78795_f = (f4 / 57.295776F);
 	       
 	        this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1)*-1 * f1); 
-	        this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1)*1 * f1); 
+	        this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1)*1 * f1); 
 	        // leg3 and leg4 share the 0.6662 frequency but are offset by π, so they swing opposite
 	        // each other. The factors 2.0 × 0.5 cancel, so the peak angle equals f1.
 	        this.leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1)*0.5f; 

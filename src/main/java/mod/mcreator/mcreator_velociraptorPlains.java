@@ -391,9 +391,9 @@ public class mcreator_velociraptorPlains {
 		{
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// If f1 is 0, all four rotations below become 0 whatever f is. This replaces the tilts
-			// the constructor gave nose and arm on every frame.
+			// the constructor gave the arms on every frame.
 			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			nose.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// This differs from arm2 only by adding PI inside the call, so the two arms take
 			// opposite phases. The factor 2.0F * 0.5F comes to 1.0, so the swing scales directly
 			// with f1.

@@ -109,6 +109,23 @@ class ElementsTest {
 		assertEquals(Math.PI / 2, baby.head.field_78796_g, 1e-6);
 		assertEquals(-Math.PI / 4, baby.head.field_78795_f, 1e-6);
 		assertEquals(-baby.leg1.field_78795_f, baby.leg2.field_78795_f, 1e-6);
+
+		// Both front legs swing opposite each other and rest at 0; the raptor's nose keeps its tilt.
+		mcreator_gorgnopsid.ModelGorgonopsid gorgonopsid = new mcreator_gorgnopsid.ModelGorgonopsid();
+		mcreator_velociraptorPlains.ModelVelociraptor raptor = new mcreator_velociraptorPlains.ModelVelociraptor();
+		gorgonopsid.func_78087_a(0.7F, 0.8F, 0F, 30F, -20F, 0.0625F, null);
+		raptor.func_78087_a(0.7F, 0.8F, 0F, 30F, -20F, 0.0625F, null);
+		assertEquals(0.8 * Math.cos(0.7), gorgonopsid.leg2.field_78795_f, 1e-6);
+		assertEquals(-gorgonopsid.leg2.field_78795_f, gorgonopsid.leg1.field_78795_f, 1e-6);
+		assertEquals(0.8 * Math.cos(0.7), raptor.leg1.field_78795_f, 1e-6);
+		assertEquals(-raptor.leg1.field_78795_f, raptor.leg2.field_78795_f, 1e-6);
+		assertEquals(0.2230717F, raptor.nose.field_78795_f, 1e-6);
+		gorgonopsid.func_78087_a(0.7F, 0F, 0F, 30F, -20F, 0.0625F, null);
+		raptor.func_78087_a(0.7F, 0F, 0F, 30F, -20F, 0.0625F, null);
+		assertEquals(0F, gorgonopsid.leg1.field_78795_f, 1e-6);
+		assertEquals(0F, gorgonopsid.leg2.field_78795_f, 1e-6);
+		assertEquals(0F, raptor.leg1.field_78795_f, 1e-6);
+		assertEquals(0F, raptor.leg2.field_78795_f, 1e-6);
 	}
 
 	@Test
