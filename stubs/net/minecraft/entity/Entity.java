@@ -15,6 +15,8 @@ public abstract class Entity {
 	public float rotationYaw, rotationPitch;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
+	/** isDead */
+	public boolean field_70128_L;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -27,6 +29,11 @@ public abstract class Entity {
 		field_70161_v = z;
 		rotationYaw = yaw;
 		rotationPitch = pitch;
+	}
+
+	/** setDead: marks the entity for its world to remove. */
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 
 	/** dropItem: spawns the stack where this entity stands; null for no item. */

@@ -13,16 +13,32 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.10.2's living entity: attributes, potion effects and death.
- * The constructor calls func_110147_ax, as the game's does.
+ * Stand-in for Minecraft 1.10.2's living entity: attributes, health, potion effects, fall damage
+ * and death. The constructor calls func_110147_ax, as the game's does, then starts at full health.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+	}
+
+	/** getHealth */
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** fall: each block past the third costs one health, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	/** applyEntityAttributes: every living entity has max health and movement speed. */

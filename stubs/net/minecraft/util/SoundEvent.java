@@ -29,7 +29,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[] { "block.anvil.break", "entity.bat.death", "entity.blaze.hurt", "entity.cat.hurt",
 				"entity.chicken.ambient", "entity.endermen.ambient", "entity.endermen.death", "entity.endermite.hurt",
-				"entity.player.burp", "item.armor.equip_gold" }) {
+				"entity.generic.death", "entity.generic.hurt", "entity.player.burp", "item.armor.equip_gold" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			register(new SoundEvent(location).setRegistryName(location));
 		}

@@ -92,6 +92,7 @@ public class mcreator_alexCity {
 			// the tempt task's constructor.
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAITempt(this, (double) 0.8,
 					(net.minecraft.init.Items.field_151043_k), false));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.0, false));
 
 			// Targeting tasks go in the second list. Each nearest-target task uses priority 1, so
 			// its class gets equal standing with the others.
@@ -154,14 +155,14 @@ public class mcreator_alexCity {
 
 			// The sound is looked up by name in the registry on every call.
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 
 		}
 
@@ -181,8 +182,6 @@ public class mcreator_alexCity {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = (Entity) this;
 
@@ -221,10 +220,9 @@ public class mcreator_alexCity {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// the entity id is taken from the hash of a random UUID
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
-		// Any int is possible here, negative included, and the value normally differs on each
-		// launch. It is stored so the ID actually registered can be read back.
+		// A fixed id, its own in this mod, so the client and the server agree on it at every launch.
+		int entityID = 1;
+		// It is stored so the ID actually registered can be read back.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, and velocity updates on. The two colours are the
 		// spawn egg's primary and secondary colours.

@@ -77,6 +77,7 @@ public class mcreator_alexMob {
 
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.0, false));
 
 			// Targets only rabbits. Retaliation follows at priority 2.
 			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
@@ -117,14 +118,14 @@ public class mcreator_alexMob {
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
 
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 
 		}
 
@@ -144,8 +145,6 @@ public class mcreator_alexMob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = (Entity) this;
 
@@ -184,10 +183,9 @@ public class mcreator_alexMob {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// the entity id is taken from the hash of a random UUID
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
-		// Any int is possible here, negative included, and the value normally differs on each
-		// launch. It is stored so the registered ID can be read back.
+		// A fixed id, its own in this mod, so the client and the server agree on it at every launch.
+		int entityID = 2;
+		// It is stored so the registered ID can be read back.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, and velocity updates on. The colours are the
 		// spawn egg's primary and secondary.

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -51,8 +52,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class  mcreator_alphaFemaleVelociraptor {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, its own in this mod, the same on client and server at every launch
+		int id = 3;
 		this.mobid = id;
 		// Tracking range 64, update frequency 1 and velocity updates on; the last two values are
 		// the spawn egg's colours, white and black.
@@ -123,6 +124,7 @@ public class  mcreator_alphaFemaleVelociraptor {
 		this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 		this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 
 		// Prey here sits at priority 1 to 3, villagers at 7 and players at 10, so nearby animals
 		// are targeted ahead of players.
@@ -193,15 +195,15 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 	protected SoundEvent func_184639_G(){
 		// The sound name must match a registered sound event in the BeforeCraftia domain for a
 		// sound to be found.
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive"));
 	}
 
 	protected SoundEvent func_184601_bQ(){
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt"));
 }
 
 	protected SoundEvent func_184615_bR(){
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
 }
 
      @Override
@@ -221,7 +223,6 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 		int x = (int) this.field_70165_t;
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
-		super.func_180430_e(l, damageMultiplier);
 		Entity entity = this;
 	}
 	

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -88,6 +89,7 @@ public class mcreator_alphaMaleRaptor {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Target priorities run ankylosaur and dodo at 1, rabbit at 2, cow at 5, then
 			// villagers and players at 10. Each is paired with a retaliation task numbered one
 			// higher.
@@ -132,17 +134,17 @@ public class mcreator_alphaMaleRaptor {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
-		}
-
-		@Override
-		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive"));
 		}
 
 		@Override
-		protected SoundEvent func_184615_bR() {
+		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
 		}
 
 		@Override
@@ -161,7 +163,6 @@ public class mcreator_alphaMaleRaptor {
 			int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				super.func_180430_e(l, d);
 				Entity entity = this;
 			
 		}
@@ -213,10 +214,10 @@ public class mcreator_alphaMaleRaptor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of whatever this call returns, so it can be any int,
-		// negative included. It is kept in mobid so the rest of the class sees the id that was
+		// The entity id is fixed and its own in this mod, so the client and the server agree on it
+		// at every launch. It is kept in mobid so the rest of the class sees the id that was
 		// registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		// The Forge arguments after the mod instance are a tracking range of 64, an update
 		// interval of 1 and velocity updates switched on, followed by the spawn egg's two colours.

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -85,9 +86,9 @@ public class mcreator_ankylosaur {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The ID is the hashCode of whatever this call returns. mobid keeps that same value, so
-		// other code can read the ID that was actually registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed and its own in this mod, so the client and the server agree on it. mobid
+		// keeps that same value, so other code can read the ID that was actually registered.
+		int entityID = 5;
 		mobid = entityID;
 
 		// The mod object is the static instance field, so it must hold the mod before preInit
@@ -130,6 +131,7 @@ public class mcreator_ankylosaur {
 			// The panic speed of 1.2 is above the wander and tempt speed of 0.8, so the mob flees
 			// faster than it roams.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Each hostile class gets its own nearest-target task at priority 1. This ranks it
 			// ahead of the retaliation tasks at priority 2.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_caveman.Entitycaveman.class, true));
@@ -174,11 +176,11 @@ public class mcreator_ankylosaur {
 
 		protected SoundEvent func_184601_bQ() {
 			// The sound is looked up by name, so the name must match a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -194,7 +196,6 @@ public class mcreator_ankylosaur {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,8 +81,8 @@ public class mcreator_anomalacaris {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // Entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed entity id, its own in this mod, the same on client and server at every launch
+        int entityID = 6;
         mobid = entityID;
         // The id passed here is also kept in mobid; 64 and 1 are tracking range and update
         // frequency, and the last two ints are spawn egg colours.
@@ -309,11 +308,11 @@ public class mcreator_anomalacaris {
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -331,7 +330,6 @@ public class mcreator_anomalacaris {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 

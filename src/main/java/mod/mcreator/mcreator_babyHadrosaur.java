@@ -79,8 +79,9 @@ public class mcreator_babyHadrosaur {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// This overwrites `mobid`, so its 0 initializer only holds until `preInit` runs.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own in this mod, so the client and the server agree on it at every
+		// launch. Its 0 initializer only holds until `preInit` runs.
+		mobid = 7;
 		// Arguments after the mod object are tracking range 64, update frequency 1, velocity
 		// updates on, then the two spawn egg colours.
 		EntityRegistry.registerModEntity(EntitybabyHadrosaur.class, "babyHadrosaur", mobid, instance, 64, 1, true, 0x1f4a0d, 0x159a19);
@@ -177,7 +178,6 @@ public class mcreator_babyHadrosaur {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -199,11 +199,12 @@ public class mcreator_babyHadrosaur {
 			int z = (int) field_70161_v;
 			// Interacting grows the baby into an adult hadrosaurus
 			Entity entityToSpawn = new mcreator_hadrosaurus.Entityhadrosaurus(world);
-			// The spawn is skipped when `world.field_72995_K` is set. The calls below run on
-			// either side.
+			// The spawn, and the removal of the baby, are skipped when `world.field_72995_K` is set.
+			// The calls below run on either side.
 			if (entityToSpawn != null && !world.field_72995_K) {
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
+				func_70106_y();
 			}
 			world.func_72876_a(null, x, y, z, 0f, true);
 			// Offsetting by 0.5 centres the sound in the block. Volume and pitch are both 1.

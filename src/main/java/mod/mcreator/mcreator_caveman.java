@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -33,7 +34,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,8 +92,9 @@ public class mcreator_caveman {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// This overwrites the 0 initializer, so `mobid` only holds a real id after `preInit`.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// This overwrites the 0 initializer, so `mobid` only holds a real id after `preInit`. The id
+		// is fixed and its own in this mod, so the client and the server agree on it.
+		mobid = 8;
 		EntityRegistry.registerModEntity(Entitycaveman.class, "caveman", mobid, instance, 64, 1, true, 0x996600, 0xcccc00);
 		// Weight and group sizes are 0, passed for every biome `clean` returns.
 		EntityRegistry.addSpawn(Entitycaveman.class, 0, 0, 0, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -128,6 +129,7 @@ public class mcreator_caveman {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Each prey class gets its own target entry at priority 1, and each is followed by a
 			// hurt-by-target entry at 2.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_dodo.Entitydodo.class, true));
@@ -173,11 +175,11 @@ public class mcreator_caveman {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -195,7 +197,6 @@ public class mcreator_caveman {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -77,8 +76,8 @@ public class mcreator_cephalaspis {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // Entity id is derived from a random UUID's hash code
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed entity id, its own in this mod, the same on client and server at every launch
+        int entityID = 9;
         // Kept so other code can read the registered id after preInit has run.
         mobid = entityID;
         // The arguments after the mod instance are: tracking range 64, an update every tick, and
@@ -132,11 +131,11 @@ public class mcreator_cephalaspis {
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -154,7 +153,6 @@ public class mcreator_cephalaspis {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(l, damageMultiplier);
             Entitycephalaspis entity = this;
         }
 

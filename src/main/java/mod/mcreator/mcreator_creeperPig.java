@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -60,8 +59,8 @@ public class mcreator_creeperPig {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a random UUID, so it differs on each launch.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and its own in this mod, so the client and the server agree on it.
+		mobid = 10;
 		EntityRegistry.registerModEntity(EntitycreeperPig.class, "creeperPig", mobid, instance, 64, 1, true, 0x00cc00, 0xff9999);
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -84,7 +85,8 @@ public class mcreator_dimetrodon {
 
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed ID, its own in this mod, so the client and the server agree on it at every launch.
+        int entityID = 12;
         // mobid keeps the same ID that the registration below receives.
         mobid = entityID;
         // The arguments are tracking range 64, update interval 1 and velocity updates on, followed
@@ -128,6 +130,7 @@ public class mcreator_dimetrodon {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
             // Each target type is sought at priority 1. Retaliation against whatever hurt the mob
             // sits at priority 2 and yields to them.
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -180,11 +183,11 @@ public class mcreator_dimetrodon {
         }
 
         protected SoundEvent func_184601_bQ() { //SOUND WHEN THIS MOB IS HURT
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() { //SOUND WHEN THIS MOB DIES
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -203,7 +206,6 @@ public class mcreator_dimetrodon {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 

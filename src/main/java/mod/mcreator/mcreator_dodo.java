@@ -229,8 +229,8 @@ public class mcreator_dodo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the returned object, so it can be any int, negative included.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and its own in this mod, so the client and the server agree on it.
+		this.mobid = 13;
 		// Tracking range 64, an update every tick, and velocity updates on. The egg colours are
 		// 0x666666 and 0xCCCC00.
 		EntityRegistry.registerModEntity(Entitydodo.class, "dodo", this.mobid, instance, 64, 1, true, 6710886,
@@ -294,11 +294,11 @@ public class mcreator_dodo {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -318,7 +318,6 @@ public class mcreator_dodo {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,14 +84,14 @@ public class mcreator_eightBitEnderman {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the returned object, so it can be any int, negative included.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and its own in this mod, so the client and the server agree on it.
+		this.mobid = 14;
 		// The egg colours are 0 and 0x660066.
 		EntityRegistry.registerModEntity(EntityeightBitEnderman.class, "eightBitEnderman", this.mobid, instance, 64, 1,
 				true, 0, 6684774);
 
-		// Spawns in every biome that clean returns at this moment. Biomes registered after
-		// pre-init are not in the list.
+		// Listed in every biome that clean returns at this moment, with weight 0, so natural
+		// spawning never picks it. Biomes registered after pre-init are not in the list.
 		EntityRegistry.addSpawn(EntityeightBitEnderman.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
@@ -160,7 +159,6 @@ public class mcreator_eightBitEnderman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			EntityeightBitEnderman enderman = this;
 		}
 

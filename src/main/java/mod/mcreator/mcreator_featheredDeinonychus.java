@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -83,8 +84,8 @@ public class mcreator_featheredDeinonychus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, its own in this mod, the same on client and server at every launch
+		int entityID = 15;
 		mobid = entityID;
 		// Forge arguments after the id: mod object, tracking range 64, update interval 1, velocity
 		// updates on, then the spawn egg's two colours.
@@ -124,6 +125,7 @@ public class mcreator_featheredDeinonychus {
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityRabbit.class, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCow.class, true));
@@ -202,7 +204,6 @@ public class mcreator_featheredDeinonychus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 
 		}

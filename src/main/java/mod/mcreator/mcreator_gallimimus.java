@@ -81,9 +81,9 @@ public class mcreator_gallimimus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of a freshly generated value, so it can differ on each launch.
-		// It is also kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed and its own in this mod, so the client and the server agree on it at
+		// every launch. It is also kept in mobid.
+		int entityID = 16;
 		this.mobid = entityID;
 		// Forge arguments: tracking range 64, update every tick, send velocity, then the spawn egg
 		// colours 0xFF6600 and 0x9900 on 0xFF.
@@ -192,7 +192,6 @@ public class mcreator_gallimimus {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

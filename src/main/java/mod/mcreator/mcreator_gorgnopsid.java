@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -69,9 +70,9 @@ public class mcreator_gorgnopsid
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The ID is taken from the hash code of whatever MathHelper.func_188210_a returns, and
+		// The ID is fixed and its own in this mod, so the client and the server agree on it, and
 		// mobid keeps that same number so other code can read the ID that was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 17;
 			mobid = entityID;
 	    // Whatever instance holds when preInit runs is the mod object passed to the registry.
 	    EntityRegistry.registerModEntity(Entitygorgnopsid.class, "gorgnopsid", entityID, instance, 64, 1, true, 0x996600, 0xff9900);
@@ -131,6 +132,7 @@ public class mcreator_gorgnopsid
 		      this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		      this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		      this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151157_am, false));
+		      this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		      // Each target class gets its own nearest-attackable-target task at priority 1,
 		      // followed by a hurt-by-target task at priority 2.
 		      this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_trilobite.Entitytrilobite.class, true));
@@ -200,12 +202,12 @@ public class mcreator_gorgnopsid
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -223,7 +225,6 @@ public class mcreator_gorgnopsid
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-		    super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			
 		}

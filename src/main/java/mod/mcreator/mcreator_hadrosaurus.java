@@ -83,8 +83,8 @@ public class mcreator_hadrosaurus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration id is taken from this hash, not a fixed number, and is kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration id is a fixed number, its own in this mod, and is kept in mobid.
+		int entityID = 18;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, with velocity updates. The last two ints are the
 		// spawn-egg colours.
@@ -184,7 +184,6 @@ public class mcreator_hadrosaurus {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

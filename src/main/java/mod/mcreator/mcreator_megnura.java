@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -88,7 +87,7 @@ public class mcreator_megnura {
 				
 				        SoundEvent.field_187505_a.func_82594_a(new 
 
-				ResourceLocation("game.neutral.hurt"));
+				ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		 protected SoundEvent  func_184615_bR() {
@@ -96,7 +95,7 @@ public class mcreator_megnura {
 				
 				        SoundEvent.field_187505_a.func_82594_a(new 
 
-				ResourceLocation("game.neutral.die"));
+				ResourceLocation("entity.generic.death"));
 		}
 
 		
@@ -116,7 +115,6 @@ public class mcreator_megnura {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitymegnura megnura = this;
 		}
 
@@ -319,8 +317,8 @@ public class mcreator_megnura {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A hash code can be any int, including a negative one.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own in this mod, so the client and the server agree on it.
+		int entityID = 19;
 		this.mobid = entityID;
 		// Arguments after instance: tracking range 64, update frequency 1, velocity updates on.
 		// The egg colours are 0xRRGGBB ints, so 0xcccc means 0x00CCCC.

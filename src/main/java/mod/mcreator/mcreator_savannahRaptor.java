@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -91,7 +92,7 @@ public class mcreator_savannahRaptor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode(); /*Int.Random Id*/
+		int entityID = 21; /*Fixed Id, its own in this mod*/
 		// mobid keeps the same number that is passed as the entity ID below.
 		mobid = entityID;
 		// 64 is the tracking range, 1 the update frequency and true enables velocity updates; the
@@ -142,6 +143,7 @@ public class mcreator_savannahRaptor {
 					field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 					field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 					field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+					field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 					// Each prey class is added at 1 and followed by a retaliation entry at 2. The
 					// true passed to EntityAINearestAttackableTarget turns on its sight check, and
 					// the false passed to EntityAIHurtByTarget keeps nearby mobs from being called
@@ -238,7 +240,6 @@ public class mcreator_savannahRaptor {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -49,8 +50,8 @@ public class mcreator_smilodon {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, its own in this mod, the same on client and server at every launch
+		int entityID = 22;
 		// mobid stays 0 until preInit runs. After that it holds the same id passed to the registry
 		// below.
 		mobid = entityID;
@@ -134,6 +135,7 @@ public class mcreator_smilodon {
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
 			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Each target type is added at priority 1, with a retaliation task at priority 2 after
 			// it. Adding a type means adding both lines at those priorities.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_dodo.Entitydodo.class, true));
@@ -182,13 +184,13 @@ public class mcreator_smilodon {
 
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -215,7 +217,6 @@ public class mcreator_smilodon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = (Entity) this;
 

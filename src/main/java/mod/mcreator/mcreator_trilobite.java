@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -113,13 +112,13 @@ public class mcreator_trilobite {
 		protected SoundEvent func_184601_bQ() {
 
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) (new ResourceLocation("game.neutral.hurt")));
+					.func_82594_a((ResourceLocation) (new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) (new ResourceLocation("game.neutral.die")));
+					.func_82594_a((ResourceLocation) (new ResourceLocation("entity.generic.death")));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -135,7 +134,6 @@ public class mcreator_trilobite {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entitytrilobite entitytrilobite = this;
 		}
 
@@ -266,9 +264,9 @@ public class mcreator_trilobite {
 		final int trackRange = 64;
 		final int updateFrequency = 1;
 		final boolean sendVelocityUpdates = (boolean) (true);
-		// The id is the hashCode of the returned value, so it can be any int, including a negative
-		// one. The same value is kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and its own in this mod, so the client and the server agree on it. The
+		// same value is kept in mobid.
+		int entityID = 23;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entitytrilobite.class, "trilobite", entityID, mcreator_trilobite.instance,
 				trackRange, updateFrequency, sendVelocityUpdates, 0x663300, 0x996600);

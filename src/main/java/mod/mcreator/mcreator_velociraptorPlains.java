@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -85,8 +86,8 @@ public class mcreator_velociraptorPlains {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is whatever hashCode returns, so it may be any int.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and its own in this mod, so the client and the server agree on it.
+		int entityID = 24;
 		// mobid stays 0 until preInit runs.
 		mobid=entityID;
 		// Uses the id computed above, so it matches mobid. The values 64 and 1 are the tracking
@@ -128,6 +129,7 @@ public class mcreator_velociraptorPlains {
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Every target class goes in at 1, and each is followed by an EntityAIHurtByTarget at
 			// 2.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
@@ -216,7 +218,6 @@ public class mcreator_velociraptorPlains {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(l, i2);
 			{
 				Entity entity = this;
 			}

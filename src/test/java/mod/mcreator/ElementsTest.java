@@ -45,7 +45,7 @@ class ElementsTest {
 	@Test
 	void mobConstructorSetsTasksExperienceAndAttributes() {
 		mcreator_smilodon.Entitysmilodon smilodon = new mcreator_smilodon.Entitysmilodon(world(false));
-		assertEquals(4, smilodon.field_70714_bg.taskEntries.size());
+		assertEquals(5, smilodon.field_70714_bg.taskEntries.size());
 		assertTrue(smilodon.field_70714_bg.taskEntries.get(3).action instanceof EntityAILeapAtTarget);
 		assertEquals(12, smilodon.field_70715_bh.taskEntries.size());
 		assertEquals(mcreator_dodo.Entitydodo.class, targets(smilodon.field_70715_bh).get(0));

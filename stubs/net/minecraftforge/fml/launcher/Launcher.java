@@ -104,8 +104,8 @@ public class Launcher {
 	public static List<String> registrations() {
 		List<String> lines = new ArrayList<String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
-			lines.add(String.format("entity %s (%s) egg #%06X #%06X", entity.entityName, entity.entityClass.getSimpleName(),
-					entity.primaryEggColour, entity.secondaryEggColour));
+			lines.add(String.format("entity %d %s (%s) egg #%06X #%06X", entity.modId, entity.entityName,
+					entity.entityClass.getSimpleName(), entity.primaryEggColour, entity.secondaryEggColour));
 		for (String spawn : EntityRegistry.spawns)
 			lines.add("spawn " + spawn);
 		for (Biome biome : Biome.field_185377_q) {
