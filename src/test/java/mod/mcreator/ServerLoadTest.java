@@ -79,7 +79,7 @@ class ServerLoadTest {
 		assertSame(sound("RaptorHurt"), raptor.func_184601_bQ());
 		assertSame(sound("RaptorDie"), raptor.func_184615_bR());
 		mcreator_alphaFemaleVelociraptor.EntityalphaFemaleVelociraptor alpha = new mcreator_alphaFemaleVelociraptor.EntityalphaFemaleVelociraptor(
-				new World(new WorldProvider(0), false));
+				ElementsTest.world(false));
 		assertSame(sound("RaptorLive"), alpha.func_184639_G());
 		assertSame(sound("RaptorHurt"), alpha.func_184601_bQ());
 		assertSame(sound("RaptorDie"), alpha.func_184615_bR());
@@ -91,7 +91,7 @@ class ServerLoadTest {
 	static List<EntityLiving> mobs() throws Exception {
 		List<EntityLiving> mobs = new ArrayList<EntityLiving>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
-			mobs.add((EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(new World(new WorldProvider(0), false)));
+			mobs.add((EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(ElementsTest.world(false)));
 		return mobs;
 	}
 
