@@ -209,10 +209,6 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
      @Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		 super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 	}
 	
 
@@ -220,29 +216,17 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 	@Override
 	public void func_180430_e(float l, float damageMultiplier) {
 		super.func_180430_e(l, damageMultiplier);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 		 super.func_184645_a(entity, hand, stack);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-
 		// Reports the interaction as handled whatever the superclass returned.
 		return true;
 	}

@@ -141,38 +141,21 @@ public class mcreator_cephalaspis {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitycephalaspis entity = this;
         }
 
         @Override
         public void func_180430_e(float l, float damageMultiplier) {
             super.func_180430_e(l, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitycephalaspis entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitycephalaspis entity = this;
-
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par21ItemStack) {
             super.func_184645_a(entity, hand, par21ItemStack);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-
             // Always reports the interaction as handled, whatever the inherited call returned.
             return true;
         }

@@ -201,26 +201,11 @@ public class mcreator_smilodon {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// An int cast truncates toward zero, so x = -0.5 gives 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = (Entity) this;
-
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = (Entity) this;
-
-
 		}
 
 		@Override
@@ -228,26 +213,16 @@ public class mcreator_smilodon {
 			// The base death handling runs first. After that, the effect is put on this mob itself
 			// with duration 4 and amplifier 2.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			Entity entity = (Entity) this;
-
 			// An EntityMob is always an EntityLivingBase, so this check always holds here.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 4, 2));
-
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 			// The super result is discarded, and every interaction reports true.
 			super.func_184645_a(entity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 	}
