@@ -90,7 +90,7 @@ public class mcreator_alexCity {
 
 			// Follows a player holding the given item at speed 0.8. The final false is passed to
 			// the tempt task's constructor.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAITempt(this, (double) 0.8,
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAITempt(this, 0.8,
 					(net.minecraft.init.Items.field_151043_k), false));
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.0, false));
 
@@ -133,36 +133,36 @@ public class mcreator_alexCity {
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					(new ItemStack(net.minecraft.init.Items.field_151063_bx, (int) (1), (int) 101).func_77973_b()),
-					(int) 1);
+					new ItemStack(net.minecraft.init.Items.field_151063_bx, 1, 101).func_77973_b(),
+					1);
 		}
 
 		/**
 		 * The stack is built only to read back its item.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(net.minecraft.init.Items.field_151009_A).func_77973_b());
+			return new ItemStack(net.minecraft.init.Items.field_151009_A).func_77973_b();
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
 
 			// The sound is looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -191,7 +191,7 @@ public class mcreator_alexCity {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 	}
 
@@ -222,10 +222,9 @@ public class mcreator_alexCity {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Object next = itr.next();
-			ls.add((Biome) next);
+			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -235,7 +234,7 @@ public class mcreator_alexCity {
 	public void registerRenderers() {
 		RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
 				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-				new net.minecraft.client.model.ModelBiped(), (float) 0, (float) 0) {
+				new net.minecraft.client.model.ModelBiped(), 0.0F, 0.0F) {
 			// A single-argument ResourceLocation has no namespace given, so it resolves in the
 			// default "minecraft" domain.
 			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
@@ -245,7 +244,7 @@ public class mcreator_alexCity {
 		};
 		// Adds a held-item layer, so anything in the hands is drawn.
 		customRender
-				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(customRender));
 		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
 			// Replaces both armour models with plain ModelBiped instances.
 			protected void func_177177_a() {

@@ -104,28 +104,28 @@ public class mcreator_alexMob {
 		 * The stack is built only to read back its item.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(net.minecraft.init.Items.field_151112_aM).func_77973_b());
+			return new ItemStack(net.minecraft.init.Items.field_151112_aM).func_77973_b();
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 
 			// The ambient sound is looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.player.burp")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.player.burp"));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -154,7 +154,7 @@ public class mcreator_alexMob {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 	}
 
@@ -183,10 +183,9 @@ public class mcreator_alexMob {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Object next = itr.next();
-			ls.add((Biome) next);
+			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -196,7 +195,7 @@ public class mcreator_alexMob {
 	public void registerRenderers() {
 		RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
 				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-				new net.minecraft.client.model.ModelBiped(), (float) 0, (float) 0) {
+				new net.minecraft.client.model.ModelBiped(), 0.0F, 0.0F) {
 			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace given, the texture resolves in the "minecraft" domain.
 				return new ResourceLocation("Alex_skin.png");
@@ -204,7 +203,7 @@ public class mcreator_alexMob {
 			}
 		};
 		customRender
-				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(customRender));
 		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
 			// Both armour layers use plain ModelBiped instances.
 			protected void func_177177_a() {

@@ -189,7 +189,7 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 	}
 
 	protected Item func_146068_u(){
-	return (new ItemStack(mcreator_deinonychusClaw.block)).func_77973_b();
+	return new ItemStack(mcreator_deinonychusClaw.block).func_77973_b();
 }
 
 	protected SoundEvent func_184639_G(){
@@ -408,7 +408,7 @@ public static class ModelDeinonychus extends ModelBase {
 		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		// Adding PI puts this arm half a cycle behind arm222, and 2.0 * 0.5 leaves an amplitude of
 		// f1; arms cycle at 0.6662 against 1.0 for the legs.
-		this.arm111.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+		this.arm111.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 		this.arm222.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F) * 2.0F * f1 * 0.5F;
 	}
 	}

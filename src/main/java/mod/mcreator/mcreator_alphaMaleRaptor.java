@@ -182,7 +182,7 @@ public class mcreator_alphaMaleRaptor {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The last argument is the shadow size, 0 here, so no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDeinonychus(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDeinonychus(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default minecraft namespace.

@@ -107,7 +107,7 @@ public class mcreator_ankylosaur {
 		ArrayList<Biome> list = new ArrayList<Biome>();
 	
 		while (itr.hasNext())
-			list.add((Biome) itr.next());
+			list.add(itr.next());
 
 		return list.toArray(new Biome[list.size()]);
 	}
@@ -171,16 +171,16 @@ public class mcreator_ankylosaur {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			// The sound is looked up by name, so the name must match a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

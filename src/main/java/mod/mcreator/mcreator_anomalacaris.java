@@ -304,15 +304,15 @@ public class mcreator_anomalacaris {
 
         protected SoundEvent func_184639_G() {
             // The sound is looked up in the registry by name on every call rather than cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -338,7 +338,7 @@ public class mcreator_anomalacaris {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             super.func_184645_a(entity, hand, stack);
             // Always returns true, whatever the super call returned.
-            return (true);
+            return true;
         }
     }
 }

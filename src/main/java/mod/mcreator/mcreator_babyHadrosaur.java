@@ -147,20 +147,20 @@ public class mcreator_babyHadrosaur {
 		protected Item func_146068_u() {
 			// Only the `Item` is returned, so the stack size 1 and damage 10 given here are
 			// discarded.
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name in `field_187505_a` on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override
@@ -196,8 +196,8 @@ public class mcreator_babyHadrosaur {
 			}
 			world.func_72876_a(null, x, y, z, 0f, true);
 			// Offsetting by 0.5 centres the sound in the block. Volume and pitch are both 1.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("BeforeCraftia:mod.dino.call"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("BeforeCraftia:mod.dino.call")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_72876_a(null, x, y, z, 0.1f, true);
 			// Returns true on every interaction, whatever the side or held item.
 			return true;

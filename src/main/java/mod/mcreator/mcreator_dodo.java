@@ -238,7 +238,7 @@ public class mcreator_dodo {
 
 		// Spawning is limited to the single biome registered as "ocean".
 		EntityRegistry.addSpawn(Entitydodo.class, 0, 0, 0, EnumCreatureType.AMBIENT, new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	/**
@@ -290,15 +290,15 @@ public class mcreator_dodo {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -317,7 +317,7 @@ public class mcreator_dodo {
 			super.func_184645_a(entity, hand, stack);
 			// The parameter is already typed EntityPlayer, so this check only excludes null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151008_G, 1));
 			}
 			// The superclass result is discarded. Every interaction reports success and gives one
 			// more item, with no limit on repeats.

@@ -149,14 +149,14 @@ public class mcreator_featheredDeinonychus {
 			super.func_110147_ax();
 			// Base values 0.36, 17 and 5 replace whatever the super call set for these three
 			// attributes.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.36);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 17);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.36);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
 			// If this attribute is absent from the entity's attribute map, its base value is left
 			// unset instead of failing.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
 			{
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 
 			}
 		}
@@ -171,21 +171,21 @@ public class mcreator_featheredDeinonychus {
 
 		protected Item func_146068_u() {
 			// The drop is whatever item the claw block's stack resolves to.
-			return (new ItemStack(mcreator_deinonychusClaw.block)).func_77973_b();
+			return new ItemStack(mcreator_deinonychusClaw.block).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry; if that name was never registered the
 			// lookup gives null and no sound is returned.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
 		}
 
 		@Override

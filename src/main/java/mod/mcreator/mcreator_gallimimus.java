@@ -148,7 +148,7 @@ public class mcreator_gallimimus {
 
 		@SuppressWarnings("deprecation")
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b(), 1);
 		}
 
 		@Override
@@ -160,19 +160,19 @@ public class mcreator_gallimimus {
 		@Override
 		@SuppressWarnings("deprecation")
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:mod.dino.call"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:mod.dino.call"));
 		}
 
 		@Override
 		@SuppressWarnings("deprecation")
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold"));
 		}
 
 		@Override
 		@SuppressWarnings("deprecation")
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class mcreator_gorgnopsid
 	        ls.add(itr.next());
 	    }
 	    // The array is sized to the list, so toArray fills and returns that same array.
-	    return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -196,18 +196,18 @@ public class mcreator_gorgnopsid
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -70,9 +70,9 @@ public class mcreator_hadrosaurus {
 	public void registerRenderers() {
 		// Shadow size is 0. The anonymous subclass only changes the texture the renderer returns.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBabyHadrosaur(), (float) 0) {
+				new ModelBabyHadrosaur(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("HardrosaurTXTER - Copy.png"));
+				return new ResourceLocation("HardrosaurTXTER - Copy.png");
 			}
 		};
 		// Client-only because of @SideOnly. Calling it on a dedicated server would fail.
@@ -88,10 +88,10 @@ public class mcreator_hadrosaurus {
 		mobid = entityID;
 		// Tracking range 64, update interval 1, with velocity updates. The last two ints are the
 		// spawn-egg colours.
-		EntityRegistry.registerModEntity(Entityhadrosaurus.class, "hadrosaurus", entityID, instance, (int) 64, (int) 1,
-				(boolean) true, (int) 13042949, (int) 6489092);
+		EntityRegistry.registerModEntity(Entityhadrosaurus.class, "hadrosaurus", entityID, instance, 64, 1,
+				true, 13042949, 6489092);
 		// Weight, minimum and maximum group size are all 0. Every registered biome is passed in.
-		EntityRegistry.addSpawn(Entityhadrosaurus.class, (int) 0, (int) 0, (int) 0, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityhadrosaurus.class, 0, 0, 0, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 	}
 
@@ -123,11 +123,11 @@ public class mcreator_hadrosaurus {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		/**
@@ -135,12 +135,12 @@ public class mcreator_hadrosaurus {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0.44999999999999996d);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 50.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996d);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
 			// The lookup can return null when this attribute is not registered on the entity, so
 			// it is only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 10.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -148,7 +148,7 @@ public class mcreator_hadrosaurus {
 
 		protected void dropRareDrop(int par1) {
 			// Drops a stack of 1 of the given item.
-			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -157,18 +157,18 @@ public class mcreator_hadrosaurus {
 
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) new ResourceLocation("BeforeCraftia:mod.dino.call"));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("BeforeCraftia:mod.dino.call"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) new ResourceLocation("BeforeCraftia:ed.res.2"));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("BeforeCraftia:ed.res.2"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) new ResourceLocation("BeforeCraftia:mod.ed.rest"));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("BeforeCraftia:mod.ed.rest"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -192,7 +192,7 @@ public class mcreator_hadrosaurus {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0F;
+			return 1.0F;
 		}
 
 	}

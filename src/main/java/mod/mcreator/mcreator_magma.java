@@ -31,22 +31,22 @@ public class mcreator_magma {
 		FluidRegistry.enableUniversalBucket();
 	}
 	public static Object instance;
-	public static BlockFluidClassic block = (BlockFluidClassic) null;
-	public static ItemBucket item = (ItemBucket) null;
+	public static BlockFluidClassic block = null;
+	public static ItemBucket item = null;
 
 	public mcreator_magma() {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The still and flowing textures are the same.
-		ResourceLocation still = new ResourceLocation(("blocks/AshyBlock"));
-		ResourceLocation flowing = new ResourceLocation(("blocks/AshyBlock"));
-		Fluid fluid = new Fluid("magma", still, flowing).setLuminosity((int) 1).setDensity((int) 5000)
-				.setViscosity((int) 933).setGaseous((boolean) true);
+		ResourceLocation still = new ResourceLocation("blocks/AshyBlock");
+		ResourceLocation flowing = new ResourceLocation("blocks/AshyBlock");
+		Fluid fluid = new Fluid("magma", still, flowing).setLuminosity(1).setDensity(5000)
+				.setViscosity(933).setGaseous(true);
 		// The fluid is registered before its bucket and block are created from it.
 		FluidRegistry.registerFluid(fluid);
-		FluidRegistry.addBucketForFluid((Fluid) fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic((Fluid) fluid, (Material) Material.field_151586_h);
+		FluidRegistry.addBucketForFluid(fluid);
+		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("magma");
 		// Gives the registry name "fluid.magma".
 		block.setRegistryName("fluid." + block.getFluid().getName());
@@ -56,16 +56,16 @@ public class mcreator_magma {
 		GameRegistry.register(item);
 		// Model bindings exist only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			Item it = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants((Item) it, (net.minecraft.util.ResourceLocation[]) new ResourceLocation[0]);
+			Item blockItem = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(blockItem, new ResourceLocation[0]);
 			// The item and every block state share this one model location.
-			final ModelResourceLocation loc = new ModelResourceLocation("BeforeCraftia:magma", ("magma"));
-			ModelLoader.setCustomMeshDefinition((Item) it, (ItemMeshDefinition) new ItemMeshDefinition() {
+			final ModelResourceLocation loc = new ModelResourceLocation("BeforeCraftia:magma", "magma");
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack itemstack) {
 					return loc;
 				}
 			});
-			ModelLoader.setCustomStateMapper(block, (StateMapperBase) new StateMapperBase() {
+			ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 				@Override
 				protected ModelResourceLocation func_178132_a(IBlockState bs) {
 					return loc;
@@ -76,8 +76,8 @@ public class mcreator_magma {
 
 	public void load(FMLInitializationEvent event) {
 		// Rows are read top to bottom: '4' is the centre cell and '7' the bottom middle.
-		GameRegistry.addRecipe((ItemStack) new ItemStack((Item) item, (int) (1)),
-				(Object[]) new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151133_ar, '7',
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151133_ar, '7',
 						mcreator_ashBlock.block });
 	}
 

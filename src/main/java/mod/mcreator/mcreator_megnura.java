@@ -65,7 +65,7 @@ public class mcreator_megnura {
 
 		@Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151014_N)).func_77973_b();
+            return new ItemStack(Items.field_151014_N).func_77973_b();
     }
 
 
@@ -163,7 +163,7 @@ public class mcreator_megnura {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// One renderer instance is shared by every megnura. The shadow size is 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMegnerua(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMegnerua(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no "domain:" prefix, so ResourceLocation resolves it in the

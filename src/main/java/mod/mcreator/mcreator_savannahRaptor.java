@@ -81,7 +81,7 @@ public class mcreator_savannahRaptor {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVelociraptor(), 0F) {
 			// Every raptor gets the same texture path, whatever entity is passed.
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("VelociraptorTexture - Copy.png"));
+				return new ResourceLocation("VelociraptorTexture - Copy.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitysavannahRaptor.class, customRender);
@@ -101,7 +101,7 @@ public class mcreator_savannahRaptor {
 				0xcccc00, 0x999900);
 		// Every registered biome gets the spawn entry, and the weight and both group sizes passed
 		// are 0.
-		EntityRegistry.addSpawn(EntitysavannahRaptor.class, (int) (0), (int) (0), 0,
+		EntityRegistry.addSpawn(EntitysavannahRaptor.class, 0, 0, 0,
 				EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));										//Spawn Biomes
 	}
@@ -136,8 +136,8 @@ public class mcreator_savannahRaptor {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			field_70714_bg.func_75776_a(1,
-					new EntityAIWander(this, (double) 0.8));
-					field_70714_bg.func_75776_a(1, new EntityAILookIdle((this)));
+					new EntityAIWander(this, 0.8));
+					field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 					// This door task and the next differ only in the flag that decides whether the
 					// door is closed again.
 					field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
@@ -210,19 +210,19 @@ public class mcreator_savannahRaptor {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151008_G)).func_77973_b();
+			return new ItemStack(Items.field_151008_G).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive")); /*Get Idle Sound*/
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive")); /*Get Idle Sound*/
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt")); /*Get Attacked Sound*/
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt")); /*Get Attacked Sound*/
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie")); /*Death Sound*/
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie")); /*Death Sound*/
 		}
 		
 		@Override
@@ -392,8 +392,8 @@ public class mcreator_savannahRaptor {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
 			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}

@@ -64,12 +64,12 @@ public class mcreator_superThickGas {
 		GameRegistry.register(item);
 
 		if (event.getSide() == Side.CLIENT) {
-			Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+			Item blockItem = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(blockItem, new ResourceLocation[0]);
 			// One model location serves the block item and every block state, so the flow level
 			// never changes which model is picked.
 			final ModelResourceLocation loc = new ModelResourceLocation("BeforeCraftia:superthickgas", "superthickgas");
-			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}
@@ -86,8 +86,8 @@ public class mcreator_superThickGas {
 
 		// Key '4' is the centre cell of the pattern. Metadata 0 matches only that one variant of
 		// the block.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "XXX",
-				Character.valueOf('4'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "XXX",
+				'4', new ItemStack(Blocks.field_150362_t, 1, 0) });
 
 	}
 

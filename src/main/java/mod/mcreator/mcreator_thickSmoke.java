@@ -62,11 +62,11 @@ public class mcreator_thickSmoke {
 		GameRegistry.register(item);
 
 		if (event.getSide() == Side.CLIENT) {
-			Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+			Item blockItem = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(blockItem, new ResourceLocation[0]);
 			// Every block state and the item resolve to this single location.
 			final ModelResourceLocation loc = new ModelResourceLocation("BeforeCraftia:thicksmoke", "thicksmoke");
-			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}
@@ -83,8 +83,8 @@ public class mcreator_thickSmoke {
 
 		// The centre ingredient is read from mcreator_magma during init. That class's preInit must
 		// already have set its block, or the recipe key gets null.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "XXX",
-				Character.valueOf('4'), mcreator_magma.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "XXX",
+				'4', mcreator_magma.block });
 
 	}
 

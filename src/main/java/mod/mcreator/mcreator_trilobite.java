@@ -66,7 +66,7 @@ public class mcreator_trilobite {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTrilobite(),
-				(float) 0f) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain before a colon falls in the "minecraft" namespace. The
 				// space and the hyphen are kept as part of the path.
@@ -85,8 +85,8 @@ public class mcreator_trilobite {
 		public Entitytrilobite(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) (13f);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 13;
+			this.field_70178_ae = false;
 			// addRandomArmor is overridden below with an empty body, so this call adds nothing.
 			this.addRandomArmor();
 			this.func_94061_f(true);
@@ -96,29 +96,29 @@ public class mcreator_trilobite {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1))
+			return new ItemStack(Items.field_151103_aS, 1)
 					.func_77973_b();
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1f;
+			return 1f;
 		}
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((ResourceLocation) (new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) (new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) (new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -138,7 +138,7 @@ public class mcreator_trilobite {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			return (boolean) (true);
+			return true;
 		}
 
 	}
@@ -248,7 +248,7 @@ public class mcreator_trilobite {
 	public void preInit(FMLPreInitializationEvent event) {
 		final int trackRange = 64;
 		final int updateFrequency = 1;
-		final boolean sendVelocityUpdates = (boolean) (true);
+		final boolean sendVelocityUpdates = true;
 		// The id is fixed and its own in this mod, so the client and the server agree on it. The
 		// same value is kept in mobid.
 		int entityID = 23;
@@ -257,7 +257,7 @@ public class mcreator_trilobite {
 				trackRange, updateFrequency, sendVelocityUpdates, 0x663300, 0x996600);
 		// With weight 0 the entry is added to every biome, but it gets no share of the weighted
 		// spawn pick. The group size is 0 to 0.
-		EntityRegistry.addSpawn(Entitytrilobite.class, (int) 0, (int) 0, (int) 0,
+		EntityRegistry.addSpawn(Entitytrilobite.class, 0, 0, 0,
 				EnumCreatureType.WATER_CREATURE, clean(Biome.field_185377_q));
 	}
 

@@ -188,15 +188,15 @@ public class mcreator_velociraptorPlains {
 		protected SoundEvent func_184639_G() {
 			// The name must match a sound registered under the BeforeCraftia domain, or this
 			// lookup finds nothing.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorLive"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorHurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("BeforeCraftia:RaptorDie"));
 		}
 
 		@Override
