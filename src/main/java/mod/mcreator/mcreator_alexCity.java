@@ -4,16 +4,35 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -62,7 +81,7 @@ public class mcreator_alexCity {
 	/**
 	 * Extends the vanilla villager. Only the overrides below change its behaviour.
 	 */
-	public static class EntityalexCity extends net.minecraft.entity.passive.EntityVillager {
+	public static class EntityalexCity extends EntityVillager {
 
 		World world = null;
 
@@ -78,49 +97,49 @@ public class mcreator_alexCity {
 			this.func_94061_f(false);
 
 			// Movement tasks all share priority 1, so none of them outranks another.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
 			// Follows a player holding the given item at speed 0.8. The final false is passed to
 			// the tempt task's constructor.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAITempt(this, 0.8,
-					(net.minecraft.init.Items.field_151043_k), false));
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8,
+					Items.field_151043_k, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 
 			// Targeting tasks go in the second list. Each nearest-target task uses priority 1, so
 			// its class gets equal standing with the others.
-			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.boss.EntityWither.class, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityWither.class, true));
 
 			// Retaliation runs at priority 2, behind the nearest-target tasks. The empty Class
 			// array names no extra types.
 			this.field_70715_bh.func_75776_a(2,
-					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+					new EntityAIHurtByTarget(this, false, new Class[] {}));
 
-			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.monster.EntityCreeper.class, true));
-
-			this.field_70715_bh.func_75776_a(2,
-					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
-
-			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.monster.EntityZombie.class, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityCreeper.class, true));
 
 			this.field_70715_bh.func_75776_a(2,
-					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+					new EntityAIHurtByTarget(this, false, new Class[] {}));
 
-			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.passive.EntityBat.class, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityZombie.class, true));
 
 			this.field_70715_bh.func_75776_a(2,
-					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+					new EntityAIHurtByTarget(this, false, new Class[] {}));
+
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityBat.class, true));
+
+			this.field_70715_bh.func_75776_a(2,
+					new EntityAIHurtByTarget(this, false, new Class[] {}));
 
 		}
 
@@ -133,7 +152,7 @@ public class mcreator_alexCity {
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(net.minecraft.init.Items.field_151063_bx, 1, 101).func_77973_b(),
+					new ItemStack(Items.field_151063_bx, 1, 101).func_77973_b(),
 					1);
 		}
 
@@ -141,27 +160,27 @@ public class mcreator_alexCity {
 		 * The stack is built only to read back its item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(net.minecraft.init.Items.field_151009_A).func_77973_b();
+			return new ItemStack(Items.field_151009_A).func_77973_b();
 		}
 
-		protected net.minecraft.util.SoundEvent func_184639_G() {
+		protected SoundEvent func_184639_G() {
 
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
 
-		protected net.minecraft.util.SoundEvent func_184601_bQ() {
+		protected SoundEvent func_184601_bQ() {
 
 			// The sound is looked up by name in the registry on every call.
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
-		protected net.minecraft.util.SoundEvent func_184615_bR() {
+		protected SoundEvent func_184615_bR() {
 
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
@@ -210,7 +229,7 @@ public class mcreator_alexCity {
 				0xff9933);
 		// Spawn weight 1, group size 1 to 1, in the creature category. It spawns only in the biome
 		// registered as "forest".
-		EntityRegistry.addSpawn(EntityalexCity.class, 1, 1, 1, net.minecraft.entity.EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityalexCity.class, 1, 1, 1, EnumCreatureType.CREATURE,
 				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
@@ -232,24 +251,24 @@ public class mcreator_alexCity {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
-				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-				new net.minecraft.client.model.ModelBiped(), 0.0F, 0.0F) {
+		RenderBiped customRender = new RenderBiped(
+				Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0.0F, 0.0F) {
 			// A single-argument ResourceLocation has no namespace given, so it resolves in the
 			// default "minecraft" domain.
-			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("alexbutsteve10367605.png");
 
 			}
 		};
 		// Adds a held-item layer, so anything in the hands is drawn.
 		customRender
-				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(customRender));
-		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+				.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces both armour models with plain ModelBiped instances.
 			protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelBiped();
-				this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		// Binds this renderer to the entity class. It must run before any instance is drawn.

@@ -4,16 +4,33 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -53,7 +70,7 @@ public class mcreator_alexMob {
 		return 0;
 	}
 
-	public static class EntityalexMob extends net.minecraft.entity.passive.EntityVillager {
+	public static class EntityalexMob extends EntityVillager {
 
 		World world = null;
 
@@ -67,24 +84,24 @@ public class mcreator_alexMob {
 			this.func_94061_f(false);
 
 			// Every movement task here uses priority 1, including grass eating and swimming.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 
 			// Targets only rabbits. Retaliation follows at priority 2.
-			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
-					net.minecraft.entity.passive.EntityRabbit.class, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityRabbit.class, true));
 
 			this.field_70715_bh.func_75776_a(2,
-					new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[] {}));
+					new EntityAIHurtByTarget(this, false, new Class[] {}));
 
 		}
 
@@ -93,38 +110,38 @@ public class mcreator_alexMob {
 		 * replaces whatever those slots held before.
 		 */
 		protected void addRandomArmor() {
-			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,
-					new ItemStack((net.minecraft.init.Items.field_151014_N)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(Items.field_151014_N));
 
-			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.OFFHAND,
-					new ItemStack((net.minecraft.init.Items.field_151052_q)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
+					new ItemStack(Items.field_151052_q));
 		}
 
 		/**
 		 * The stack is built only to read back its item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(net.minecraft.init.Items.field_151112_aM).func_77973_b();
+			return new ItemStack(Items.field_151112_aM).func_77973_b();
 		}
 
-		protected net.minecraft.util.SoundEvent func_184639_G() {
+		protected SoundEvent func_184639_G() {
 
 			// The ambient sound is looked up by name in the registry on every call.
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.burp"));
 
 		}
 
-		protected net.minecraft.util.SoundEvent func_184601_bQ() {
+		protected SoundEvent func_184601_bQ() {
 
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
-		protected net.minecraft.util.SoundEvent func_184615_bR() {
+		protected SoundEvent func_184615_bR() {
 
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
@@ -172,7 +189,7 @@ public class mcreator_alexMob {
 		EntityRegistry.registerModEntity(EntityalexMob.class, "alexMob", entityID, instance, 64, 1, true, 0x00cc00,
 				0xcc6600);
 		// Spawn weight 1 and group size 1 to 1, only in the "forest" biome.
-		EntityRegistry.addSpawn(EntityalexMob.class, 1, 1, 1, net.minecraft.entity.EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityalexMob.class, 1, 1, 1, EnumCreatureType.CREATURE,
 				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
@@ -193,22 +210,22 @@ public class mcreator_alexMob {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
-				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-				new net.minecraft.client.model.ModelBiped(), 0.0F, 0.0F) {
-			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(
+				Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0.0F, 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace given, the texture resolves in the "minecraft" domain.
 				return new ResourceLocation("Alex_skin.png");
 
 			}
 		};
 		customRender
-				.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(customRender));
-		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+				.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour layers use plain ModelBiped instances.
 			protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelBiped();
-				this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		// Must run before the entity is first drawn.

@@ -152,15 +152,15 @@ public class mcreator_babyHadrosaur {
 
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name in `field_187505_a` on every call.
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_babyHadrosaur {
 			}
 			world.func_72876_a(null, x, y, z, 0f, true);
 			// Offsetting by 0.5 centres the sound in the block. Volume and pitch are both 1.
-			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("BeforeCraftia:mod.dino.call")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_72876_a(null, x, y, z, 0.1f, true);
 			// Returns true on every interaction, whatever the side or held item.
