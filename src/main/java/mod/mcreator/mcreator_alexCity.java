@@ -256,7 +256,7 @@ public class mcreator_alexCity {
 				new ModelBiped(), 0.0F, 0.0F) {
 			// A single-argument ResourceLocation has no namespace given, so it resolves in the
 			// default "minecraft" domain.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("alexbutsteve10367605.png");
 
 			}

@@ -213,7 +213,7 @@ public class mcreator_alexMob {
 		RenderBiped customRender = new RenderBiped(
 				Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0.0F, 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace given, the texture resolves in the "minecraft" domain.
 				return new ResourceLocation("Alex_skin.png");
 

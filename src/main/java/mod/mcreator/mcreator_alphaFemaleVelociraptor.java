@@ -214,8 +214,8 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 
 
 	@Override
-	public void func_180430_e(float l, float damageMultiplier) {
-		super.func_180430_e(l, damageMultiplier);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 	}
 	
 	
@@ -367,25 +367,25 @@ public static class ModelDeinonychus extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are updated before any part is drawn, so every part renders with the current
 		// pose.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		tail1.func_78785_a(f5);
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		thight1.func_78785_a(f5);
-		thigh2.func_78785_a(f5);
-		bisep1.func_78785_a(f5);
-		bisep2.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		leg2.func_78785_a(f5);
-		nech.func_78785_a(f5);
-		tail2.func_78785_a(f5);
-		tailfeather.func_78785_a(f5);
-		arm111.func_78785_a(f5);
-		arm222.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		tail1.func_78785_a(scale);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		thight1.func_78785_a(scale);
+		thigh2.func_78785_a(scale);
+		bisep1.func_78785_a(scale);
+		bisep2.func_78785_a(scale);
+		leg1.func_78785_a(scale);
+		leg2.func_78785_a(scale);
+		nech.func_78785_a(scale);
+		tail2.func_78785_a(scale);
+		tailfeather.func_78785_a(scale);
+		arm111.func_78785_a(scale);
+		arm222.func_78785_a(scale);
 	}
 	/**
 	 * Sets all three rotation angles of the part at once, in radians.
@@ -396,20 +396,20 @@ public static class ModelDeinonychus extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_78087_a(float f, float f1, float f2,
-								  float f3, float f4, float f5,Entity entity){
-		super.func_78087_a(f, f1, f2, f3, f4, f5,entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+								  float netHeadYaw, float headPitch, float scale,Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
 		// Dividing by 180/PI turns degrees into radians, for example 90 / 57.2958 gives 1.5708.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		// The two legs use opposite signs so they swing in counterphase; f1 scales the swing, so
-		// at f1 = 0 both legs hang straight.
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// The two legs use opposite signs so they swing in counterphase; limbSwingAmount scales the
+		// swing, so at limbSwingAmount = 0 both legs hang straight.
+		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding PI puts this arm half a cycle behind arm222, and 2.0 * 0.5 leaves an amplitude of
-		// f1; arms cycle at 0.6662 against 1.0 for the legs.
-		this.arm111.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-		this.arm222.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F) * 2.0F * f1 * 0.5F;
+		// limbSwingAmount; arms cycle at 0.6662 against 1.0 for the legs.
+		this.arm111.field_78795_f = MathHelper.func_76134_b(limbSwing  * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.arm222.field_78795_f = MathHelper.func_76134_b(limbSwing  * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	}
 	}
 }

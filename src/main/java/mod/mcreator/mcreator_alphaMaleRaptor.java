@@ -153,8 +153,8 @@ public class mcreator_alphaMaleRaptor {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -360,26 +360,26 @@ public class mcreator_alphaMaleRaptor {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so every part draws in this frame's pose.
-			// All parts share the scale f5.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			thight1.func_78785_a(f5);
-			thigh2.func_78785_a(f5);
-			bisep1.func_78785_a(f5);
-			bisep2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			nech.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tailfeather.func_78785_a(f5);
-			arm111.func_78785_a(f5);
-			arm222.func_78785_a(f5);
-			heatfeather.func_78785_a(f5);
+			// All parts share the same scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			thight1.func_78785_a(scale);
+			thigh2.func_78785_a(scale);
+			bisep1.func_78785_a(scale);
+			bisep2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			nech.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tailfeather.func_78785_a(scale);
+			arm111.func_78785_a(scale);
+			arm222.func_78785_a(scale);
+			heatfeather.func_78785_a(scale);
 		}
 
 		/**
@@ -392,20 +392,20 @@ public class mcreator_alphaMaleRaptor {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Look angles arrive in degrees and parts need radians. For example, a yaw of 90
 			// becomes 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (float) (180f / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180f / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180f / Math.PI);
 			// The legs use opposite signs of the same cosine, so they swing out of phase. The
-			// swing amount f1 scales the angle, so at 0 both legs hang straight.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// swing amount limbSwingAmount scales the angle, so at 0 both legs hang straight.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset puts the two arms half a cycle apart. The factor 2.0 * 0.5 leaves an
-			// amplitude of f1, and 0.6662 makes the arms swing slower than the legs.
-			this.arm111.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.arm222.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude of limbSwingAmount, and 0.6662 makes the arms swing slower than the legs.
+			this.arm111.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm222.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

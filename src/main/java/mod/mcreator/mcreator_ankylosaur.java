@@ -366,32 +366,32 @@ public class mcreator_ankylosaur {
 			setRotation(tail, 0.0F, 0.0F, 0.0F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is applied before any part is drawn, so every part renders with this
 			// frame's leg angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			head.func_78785_a(f5);
-			headspike1.func_78785_a(f5);
-			headspike2.func_78785_a(f5);
-			spike.func_78785_a(f5);
-			spike2.func_78785_a(f5);
-			spike3.func_78785_a(f5);
-			spike4.func_78785_a(f5);
-			spike5.func_78785_a(f5);
-			spike6.func_78785_a(f5);
-			spike7.func_78785_a(f5);
-			spike8.func_78785_a(f5);
-			spike9.func_78785_a(f5);
-			spike10.func_78785_a(f5);
-			spike11.func_78785_a(f5);
-			TAIL2.func_78785_a(f5);
-			tail.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			head.func_78785_a(scale);
+			headspike1.func_78785_a(scale);
+			headspike2.func_78785_a(scale);
+			spike.func_78785_a(scale);
+			spike2.func_78785_a(scale);
+			spike3.func_78785_a(scale);
+			spike4.func_78785_a(scale);
+			spike5.func_78785_a(scale);
+			spike6.func_78785_a(scale);
+			spike7.func_78785_a(scale);
+			spike8.func_78785_a(scale);
+			spike9.func_78785_a(scale);
+			spike10.func_78785_a(scale);
+			spike11.func_78785_a(scale);
+			TAIL2.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		/**
@@ -405,19 +405,20 @@ public class mcreator_ankylosaur {
 		}
 
 		/**
-		 * Pose for the legs. Lower numbers in a task list run first. At f = 0, cos gives leg1 =
-		 * f1, leg2 = -f1, leg4 = f1 and leg3 = cos(π)·f1 = -f1, so each pair swings in opposite
+		 * Pose for the legs. Lower numbers in a task list run first. At limbSwing = 0, cos gives
+		 * leg1 = limbSwingAmount, leg2 = -limbSwingAmount, leg4 = limbSwingAmount and
+		 * leg3 = cos(π)·limbSwingAmount = -limbSwingAmount, so each pair swings in opposite
 		 * directions. The front pair cycles at rate 1.0 and the rear pair at 0.6662, so over time
 		 * the front and rear pairs drift out of step.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			leg2.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			leg2.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 			// The 3.1415927 offset puts leg3 half a cycle behind leg4. The factors 2f and 0.5f
-			// cancel, so the rear amplitude is f1, the same as the front.
-			leg3.field_78795_f = MathHelper.func_76134_b((f * 0.6662f + 3.1415927f)) * 2f * f1 * 0.5f;
-			leg4.field_78795_f = MathHelper.func_76134_b((f * 0.6662f)) * 2f * f1 * 0.5f;
+			// cancel, so the rear amplitude is limbSwingAmount, the same as the front.
+			leg3.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f + 3.1415927f)) * 2f * limbSwingAmount * 0.5f;
+			leg4.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 

@@ -70,7 +70,7 @@ public class mcreator_anomalacaris {
                 new ModelTrilobite(), 0.0F) {
             // Every anomalacaris instance gets the same texture, and a new ResourceLocation is
             // built on each call.
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("anomalacaristxtr - Copy.png");
             }
         };
@@ -226,28 +226,28 @@ public class mcreator_anomalacaris {
         }
 
         /**
-         * Super first, then the pose, then each part at scale f5; a part that is built in the
+         * Super first, then the pose, then each part at the given scale; a part that is built in the
          * constructor but not listed here is never drawn.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            spine.func_78785_a(f5);
-            tail.func_78785_a(f5);
-            head2.func_78785_a(f5);
-            head3.func_78785_a(f5);
-            largepart.func_78785_a(f5);
-            mediumpart.func_78785_a(f5);
-            mediumpart2.func_78785_a(f5);
-            smallpart.func_78785_a(f5);
-            small.func_78785_a(f5);
-            medium1.func_78785_a(f5);
-            medium2.func_78785_a(f5);
-            large.func_78785_a(f5);
-            tail2.func_78785_a(f5);
-            eye.func_78785_a(f5);
-            eye2.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            spine.func_78785_a(scale);
+            tail.func_78785_a(scale);
+            head2.func_78785_a(scale);
+            head3.func_78785_a(scale);
+            largepart.func_78785_a(scale);
+            mediumpart.func_78785_a(scale);
+            mediumpart2.func_78785_a(scale);
+            smallpart.func_78785_a(scale);
+            small.func_78785_a(scale);
+            medium1.func_78785_a(scale);
+            medium2.func_78785_a(scale);
+            large.func_78785_a(scale);
+            tail2.func_78785_a(scale);
+            eye.func_78785_a(scale);
+            eye2.func_78785_a(scale);
         }
 
         /**
@@ -260,8 +260,8 @@ public class mcreator_anomalacaris {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
     }
 

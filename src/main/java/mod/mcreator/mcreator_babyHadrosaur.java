@@ -169,8 +169,8 @@ public class mcreator_babyHadrosaur {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -316,18 +316,18 @@ public class mcreator_babyHadrosaur {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			head.field_78796_g = f4 / (180F / (float) Math.PI);
-			head.field_78795_f = f5 / (180F / (float) Math.PI);
-			// The legs use opposite signs, so they swing in antiphase. With f2 = 0 both stay at 0.
-			leg2.field_78795_f = -1F * MathHelper.func_76134_b(f1 * 1F) * 1f * f2;
-			leg1.field_78795_f = 1F * MathHelper.func_76134_b(f1 * 1F) * 1f * f2;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs, so they swing in antiphase. With limbSwingAmount = 0 both stay at 0.
+			leg2.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
+			leg1.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
 			// The added π puts `arm` half a cycle behind `arm2`. The 2f and 0.5F cancel, so the
-			// peak is f2 radians.
-			arm.field_78795_f = 2f * MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 0.5F * f2;
-			arm2.field_78795_f = 2f * MathHelper.func_76134_b(f1 * 0.6662F) * 0.5F * f2;
+			// peak is limbSwingAmount radians.
+			arm.field_78795_f = 2f * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.5F * limbSwingAmount;
+			arm2.field_78795_f = 2f * MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
 		}
 	}
 

@@ -62,7 +62,7 @@ public class mcreator_cephalaspis {
             // The last argument is the shadow size, so this mob casts no shadow. The anonymous
             // subclass only replaces the texture lookup.
             RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTrilobite(), 0) {
-                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                protected ResourceLocation func_110775_a(Entity entity) {
                     // A location with no domain prefix resolves under the "minecraft" namespace,
                     // not under this mod's own.
                     return new ResourceLocation("cephalaspistxtr - Copy.png");
@@ -144,8 +144,8 @@ public class mcreator_cephalaspis {
         }
 
         @Override
-        public void func_180430_e(float l, float damageMultiplier) {
-            super.func_180430_e(l, damageMultiplier);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
         }
 
         @Override
@@ -154,8 +154,8 @@ public class mcreator_cephalaspis {
         }
 
         @Override
-        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par21ItemStack) {
-            super.func_184645_a(entity, hand, par21ItemStack);
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+            super.func_184645_a(entity, hand, stack);
             // Always reports the interaction as handled, whatever the inherited call returned.
             return true;
         }
@@ -275,25 +275,25 @@ public class mcreator_cephalaspis {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The pose is set before any part is drawn. The pose method here only calls the
             // inherited one, so the parts keep the angles set in the constructor.
-            func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            // f5 is the scale, handed unchanged to every part.
-            spine.func_78785_a(f5);
-            head.func_78785_a(f5);
-            head2.func_78785_a(f5);
-            head3.func_78785_a(f5);
-            largepart.func_78785_a(f5);
-            mediumpart.func_78785_a(f5);
-            mediumpart2.func_78785_a(f5);
-            smallpart.func_78785_a(f5);
-            shell1.func_78785_a(f5);
-            shell2.func_78785_a(f5);
-            shell3.func_78785_a(f5);
-            sideshell1.func_78785_a(f5);
-            sideshell2.func_78785_a(f5);
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            // The scale is handed unchanged to every part.
+            spine.func_78785_a(scale);
+            head.func_78785_a(scale);
+            head2.func_78785_a(scale);
+            head3.func_78785_a(scale);
+            largepart.func_78785_a(scale);
+            mediumpart.func_78785_a(scale);
+            mediumpart2.func_78785_a(scale);
+            smallpart.func_78785_a(scale);
+            shell1.func_78785_a(scale);
+            shell2.func_78785_a(scale);
+            shell3.func_78785_a(scale);
+            sideshell1.func_78785_a(scale);
+            sideshell2.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -303,8 +303,8 @@ public class mcreator_cephalaspis {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         }
     }

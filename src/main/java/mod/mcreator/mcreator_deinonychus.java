@@ -193,13 +193,13 @@ public class mcreator_deinonychus {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -208,8 +208,8 @@ public class mcreator_deinonychus {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack back) {
-			super.func_184645_a(sourceentity, hand, back);
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
 			return true;
 		}
 	}
@@ -319,22 +319,22 @@ public class mcreator_deinonychus {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every frame renders the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			thight1.func_78785_a(f5);
-			thigh2.func_78785_a(f5);
-			bisep1.func_78785_a(f5);
-			bisep2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			nech.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tailfeather.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			thight1.func_78785_a(scale);
+			thigh2.func_78785_a(scale);
+			bisep1.func_78785_a(scale);
+			bisep2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			nech.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tailfeather.func_78785_a(scale);
 		}
 
 		/**
@@ -347,15 +347,15 @@ public class mcreator_deinonychus {
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// This divides by 180/π to turn degrees into radians, e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = par4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = par5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same cosine with opposite signs, so they swing in counter-phase.
-			// par2 scales the swing, and at 0 both rest at 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			// limbSwingAmount scales the swing, and at 0 both rest at 0.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

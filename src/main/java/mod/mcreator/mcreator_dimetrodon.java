@@ -72,7 +72,7 @@ public class mcreator_dimetrodon {
     public void registerRenderers() {
         RenderLiving customRender = //Attach custom renderer
                 new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGorgonopsid(), 0.0F) {
-                    protected ResourceLocation func_110775_a(Entity par1Entity) { //Texture of the mob
+                    protected ResourceLocation func_110775_a(Entity entity) { //Texture of the mob
                         return new ResourceLocation("DimetrodonTxter.png");
                     }
                 };

@@ -66,7 +66,7 @@ public class mcreator_dodo {
 		// name has no domain prefix, so it resolves under the default "minecraft" domain, spaces
 		// included.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDodo(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Dodotxr - Copy.png");
 			}
 		};

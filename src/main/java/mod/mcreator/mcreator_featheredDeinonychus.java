@@ -189,8 +189,8 @@ public class mcreator_featheredDeinonychus {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt entityIn) {
-			super.func_70077_a(entityIn);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
@@ -351,26 +351,26 @@ public class mcreator_featheredDeinonychus {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Pose must be set before the parts are drawn, or they render with the previous
 			// frame's angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			thight1.func_78785_a(f5);
-			thigh2.func_78785_a(f5);
-			bisep1.func_78785_a(f5);
-			bisep2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			nech.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tailfeather.func_78785_a(f5);
-			feather2.func_78785_a(f5);
-			feather1.func_78785_a(f5);
-			heatfeather.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			thight1.func_78785_a(scale);
+			thigh2.func_78785_a(scale);
+			bisep1.func_78785_a(scale);
+			bisep2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			nech.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tailfeather.func_78785_a(scale);
+			feather2.func_78785_a(scale);
+			feather1.func_78785_a(scale);
+			heatfeather.func_78785_a(scale);
 		}
 
 		/**

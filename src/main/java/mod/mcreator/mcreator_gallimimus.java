@@ -68,7 +68,7 @@ public class mcreator_gallimimus {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDeinonychus(),
 				0) {
 			@SuppressWarnings("deprecation")
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The resource location has no namespace prefix.
 				return new ResourceLocation("GallimimusTexter.png");
 			}

@@ -55,7 +55,7 @@ public class mcreator_gorgnopsid
 	      // namespace.
 	      RenderLiving customRender = 
 	              new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelGorgonopsid(),0) {
-	         protected ResourceLocation func_110775_a(Entity par1Entity) {
+	         protected ResourceLocation func_110775_a(Entity entity) {
 	           return new ResourceLocation("GorgonopsidTxtr.png");
 	         }
 	      };
@@ -334,21 +334,21 @@ public class mcreator_gorgnopsid
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so each frame renders with the current
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			shoulders.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			tail2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			shoulders.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			tail2.func_78785_a(scale);
 		}
 
 		/**
@@ -361,20 +361,20 @@ public class mcreator_gorgnopsid
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){ 
-	        super.func_78087_a(f, f1, f2, f3, f4, f5, entity); 
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){ 
+	        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity); 
 	       
 	        // Converts the look angles from degrees to radians, since 57.295776 is 180/π. For
 	        // example, 90 degrees becomes about 1.571.
-	        this.head.field_78796_g = (f3 / 57.295776F); 
-	        this.head.field_78795_f = (f4 / 57.295776F);
+	        this.head.field_78796_g = (netHeadYaw / 57.295776F); 
+	        this.head.field_78795_f = (headPitch / 57.295776F);
 	       
-	        this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1)*-1 * f1); 
-	        this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1)*1 * f1); 
+	        this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1)*-1 * limbSwingAmount); 
+	        this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1)*1 * limbSwingAmount); 
 	        // leg3 and leg4 share the 0.6662 frequency but are offset by π, so they swing opposite
-	        // each other. The factors 2.0 × 0.5 cancel, so the peak angle equals f1.
-	        this.leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1)*0.5f; 
-	        this.leg4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1)*0.5f; 
+	        // each other. The factors 2.0 × 0.5 cancel, so the peak angle equals limbSwingAmount.
+	        this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount)*0.5f; 
+	        this.leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount)*0.5f; 
 	       
 	 
 	   }

@@ -71,7 +71,7 @@ public class mcreator_hadrosaurus {
 		// Shadow size is 0. The anonymous subclass only changes the texture the renderer returns.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBabyHadrosaur(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("HardrosaurTXTER - Copy.png");
 			}
 		};
@@ -303,25 +303,25 @@ public class mcreator_hadrosaurus {
 		}
 
 		/**
-		 * Angles are updated first so every part below is drawn with this frame's pose. f5 is the
-		 * scale passed to each part.
+		 * Angles are updated first so every part below is drawn with this frame's pose, and each
+		 * part gets the same scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Body.func_78785_a(f5);
-			this.BigTail.func_78785_a(f5);
-			this.SmallTail.func_78785_a(f5);
-			this.arm.func_78785_a(f5);
-			this.arm2.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.neck.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.thigh1.func_78785_a(f5);
-			this.thigh2.func_78785_a(f5);
-			this.thigh3.func_78785_a(f5);
-			this.thigh4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Body.func_78785_a(scale);
+			this.BigTail.func_78785_a(scale);
+			this.SmallTail.func_78785_a(scale);
+			this.arm.func_78785_a(scale);
+			this.arm2.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.neck.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.thigh1.func_78785_a(scale);
+			this.thigh2.func_78785_a(scale);
+			this.thigh3.func_78785_a(scale);
+			this.thigh4.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -331,21 +331,20 @@ public class mcreator_hadrosaurus {
 		}
 
 		/**
-		 * f is the limb swing and f1 the swing amount. f3 and f4 are head yaw and pitch in
-		 * degrees.
+		 * netHeadYaw and headPitch, the head yaw and pitch, are in degrees.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// 57.295776 degrees per radian, e.g. a yaw of 90 becomes about 1.5708 rad.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The legs move in opposite phase. With f1 = 0 (standing still) both stay at 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The legs move in opposite phase. With limbSwingAmount = 0 (standing still) both stay at 0.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts this arm half a cycle behind arm2. 2.0F * 0.5F leaves an amplitude of
-			// f1.
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// limbSwingAmount.
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

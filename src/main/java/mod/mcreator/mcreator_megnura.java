@@ -165,7 +165,7 @@ public class mcreator_megnura {
 		// One renderer instance is shared by every megnura. The shadow size is 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMegnerua(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no "domain:" prefix, so ResourceLocation resolves it in the
 				// "minecraft" namespace.
 				return new ResourceLocation("MegneruaTXTER.png");
@@ -268,21 +268,21 @@ public class mcreator_megnura {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			leg5.func_78785_a(f5);
-			leg6.func_78785_a(f5);
-			head.func_78785_a(f5);
-			wing1.func_78785_a(f5);
-			wing2.func_78785_a(f5);
-			smallwing1.func_78785_a(f5);
-			smallwing2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			leg5.func_78785_a(scale);
+			leg6.func_78785_a(scale);
+			head.func_78785_a(scale);
+			wing1.func_78785_a(scale);
+			wing2.func_78785_a(scale);
+			smallwing1.func_78785_a(scale);
+			smallwing2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -292,8 +292,8 @@ public class mcreator_megnura {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 
 	}

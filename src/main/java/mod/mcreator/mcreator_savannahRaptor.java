@@ -80,7 +80,7 @@ public class mcreator_savannahRaptor {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVelociraptor(), 0F) {
 			// Every raptor gets the same texture path, whatever entity is passed.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("VelociraptorTexture - Copy.png");
 			}
 		};
@@ -241,8 +241,8 @@ public class mcreator_savannahRaptor {
 		}
 		
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack item) {
-			super.func_184645_a(entity, hand, item);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 			return true;
 		}
 
@@ -355,26 +355,26 @@ public class mcreator_savannahRaptor {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The override below sets the leg and arm angles, so it has to run before any part is
 			// drawn, or the parts are drawn with stale angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Only the parts listed here are drawn; a new part needs its own call with the same
-			// f5.
-			this.body.func_78785_a(f5);
-			this.Thigh.func_78785_a(f5);
-			this.Thigh2.func_78785_a(f5);
-			this.Tail.func_78785_a(f5);
-			this.tail2.func_78785_a(f5);
-			this.arm.func_78785_a(f5);
-			this.arm2.func_78785_a(f5);
-			this.Neck.func_78785_a(f5);
-			this.Head1.func_78785_a(f5);
-			this.snout.func_78785_a(f5);
-			this.nose.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
+			// scale.
+			this.body.func_78785_a(scale);
+			this.Thigh.func_78785_a(scale);
+			this.Thigh2.func_78785_a(scale);
+			this.Tail.func_78785_a(scale);
+			this.tail2.func_78785_a(scale);
+			this.arm.func_78785_a(scale);
+			this.arm2.func_78785_a(scale);
+			this.Neck.func_78785_a(scale);
+			this.Head1.func_78785_a(scale);
+			this.snout.func_78785_a(scale);
+			this.nose.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -385,17 +385,18 @@ public class mcreator_savannahRaptor {
 
 		/**
 		 * Legs and arms swing in opposition: leg1 and leg2 differ only in sign, and arm adds a
-		 * phase of 3.1415927 to arm2. Every angle is multiplied by f1, so f1 = 0 leaves all four
-		 * at 0. The factors 2.0F * 0.5F give the arms an amplitude of exactly f1, and their
-		 * 0.6662F rate cycles at about two thirds of the legs' f * 1.0F.
+		 * phase of 3.1415927 to arm2. Every angle is multiplied by limbSwingAmount, so
+		 * limbSwingAmount = 0 leaves all four at 0. The factors 2.0F * 0.5F give the arms an
+		 * amplitude of exactly limbSwingAmount, and their
+		 * 0.6662F rate cycles at about two thirds of the legs' limbSwing * 1.0F.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class mcreator_velociraptorPlains {
 	public void registerRenderers() {
 		// A shadow size of 0.0F means no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVelociraptor(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no domain, so the minecraft namespace is used. The path must match the
 				// texture file name exactly, spaces included.
 				return new ResourceLocation("VelociraptorTexture - Copy - Copy.png");
@@ -205,8 +205,8 @@ public class mcreator_velociraptorPlains {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i2) {
-			super.func_180430_e(l, i2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -333,24 +333,24 @@ public class mcreator_velociraptorPlains {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 		{
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Runs before any part is drawn, so the rotations set there apply in this same frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			Thigh.func_78785_a(f5);
-			Thigh2.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			arm.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Head1.func_78785_a(f5);
-			snout.func_78785_a(f5);
-			nose.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			Thigh.func_78785_a(scale);
+			Thigh2.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			arm.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Head1.func_78785_a(scale);
+			snout.func_78785_a(scale);
+			nose.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
 		}
 
 		/**
@@ -364,18 +364,18 @@ public class mcreator_velociraptorPlains {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 		{
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// If f1 is 0, all four rotations below become 0 whatever f is. This replaces the tilts
-			// the constructor gave the arms on every frame.
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// If limbSwingAmount is 0, all four rotations below become 0 whatever limbSwing is. This
+			// replaces the tilts the constructor gave the arms on every frame.
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This differs from arm2 only by adding PI inside the call, so the two arms take
 			// opposite phases. The factor 2.0F * 0.5F comes to 1.0, so the swing scales directly
-			// with f1.
-			arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// with limbSwingAmount.
+			arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}
