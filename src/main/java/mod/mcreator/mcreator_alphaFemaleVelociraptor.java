@@ -189,7 +189,7 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 	}
 
 	protected Item func_146068_u(){
-	return new ItemStack(mcreator_deinonychusClaw.block).func_77973_b();
+	return new ItemStack(mcreator_deinonychusClaw.item).func_77973_b();
 }
 
 	protected SoundEvent func_184639_G(){

@@ -124,7 +124,7 @@ public class mcreator_alphaMaleRaptor {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.item).func_77973_b(), 1);
 		}
 
 		@Override

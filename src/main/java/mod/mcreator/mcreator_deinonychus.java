@@ -164,7 +164,7 @@ public class mcreator_deinonychus {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_deinonychusClaw.block).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_deinonychusClaw.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -11,19 +11,18 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The claw item that raptors drop. The field is named block like the other elements, but it holds
- * an Item; it stays null until preInit runs.
+ * The claw item that raptors drop. It stays null until preInit runs.
  */
 public class mcreator_deinonychusClaw {
 
 	public static Object instance;
-	public static Item block = null;
+	public static Item item = null;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item();
-		block.func_77655_b("deinonychusClaw");
-		block.setRegistryName("deinonychusClaw");
-		GameRegistry.register(block);
+		item = new Item();
+		item.func_77655_b("deinonychusClaw");
+		item.setRegistryName("deinonychusClaw");
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

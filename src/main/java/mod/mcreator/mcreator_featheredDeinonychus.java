@@ -171,7 +171,7 @@ public class mcreator_featheredDeinonychus {
 
 		protected Item func_146068_u() {
 			// The drop is whatever item the claw block's stack resolves to.
-			return new ItemStack(mcreator_deinonychusClaw.block).func_77973_b();
+			return new ItemStack(mcreator_deinonychusClaw.item).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -206,7 +206,7 @@ public class mcreator_savannahRaptor {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

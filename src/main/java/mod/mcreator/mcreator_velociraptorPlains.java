@@ -178,7 +178,7 @@ public class mcreator_velociraptorPlains {
 
 		protected void dropRareDrop(int looting) {
 			// Wraps the block in an ItemStack only to obtain its Item. Always drops exactly one.
-			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

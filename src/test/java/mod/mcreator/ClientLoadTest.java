@@ -142,7 +142,7 @@ class ClientLoadTest {
 
 		World server = new World(new WorldProvider(0), false);
 		new mcreator_featheredDeinonychus.EntityfeatheredDeinonychus(server).func_70645_a(new DamageSource("generic"));
-		assertSame(mcreator_deinonychusClaw.block, ((EntityItem) server.loadedEntityList.get(0)).getEntityItem().func_77973_b());
+		assertSame(mcreator_deinonychusClaw.item, ((EntityItem) server.loadedEntityList.get(0)).getEntityItem().func_77973_b());
 	}
 
 	@Test
