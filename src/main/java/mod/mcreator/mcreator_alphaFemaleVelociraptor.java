@@ -60,11 +60,11 @@ public class  mcreator_alphaFemaleVelociraptor {
 		EntityRegistry.registerModEntity(EntityalphaFemaleVelociraptor.class, "alphaFemaleVelociraptor", id, instance, 64, 1, true, 0xffffff, 0x000000);
 		// Weight 0 with a group size of 0 to 0 means weighted spawn selection never picks this
 		// entry, though it is listed for every biome.
-		EntityRegistry.addSpawn(EntityalphaFemaleVelociraptor.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityalphaFemaleVelociraptor.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// Order follows the registry's iterator; an empty registry yields an empty array.
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();

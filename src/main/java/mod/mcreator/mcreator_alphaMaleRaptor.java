@@ -210,14 +210,14 @@ public class mcreator_alphaMaleRaptor {
 		// The spawn entry covers every registered biome, but with a weight of 0 and a group size
 		// of 0 to 0.
 		EntityRegistry.addSpawn(EntityalphaMaleRaptor.class, 0, 0, 0, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies the registry into an array in its iteration order. An empty registry gives an empty
 	 * array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 				java.util.Iterator<Biome> itr = in.iterator();
 				java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 	while (itr.hasNext()) {

@@ -102,7 +102,7 @@ public class mcreator_ankylosaur {
 	/**
 	 * Copies the registry's biomes in iteration order. An empty registry yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 	

@@ -98,7 +98,7 @@ public class mcreator_anomalacaris {
      * Copies every biome in iteration order into a new array without filtering; an empty registry
      * gives a zero-length array.
      */
-    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {

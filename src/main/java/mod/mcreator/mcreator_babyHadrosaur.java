@@ -85,12 +85,12 @@ public class mcreator_babyHadrosaur {
 		// Arguments after the mod object are tracking range 64, update frequency 1, velocity
 		// updates on, then the two spawn egg colours.
 		EntityRegistry.registerModEntity(EntitybabyHadrosaur.class, "babyHadrosaur", mobid, instance, 64, 1, true, 0x1f4a0d, 0x159a19);
-		// Weight and both group sizes are 0, passed for every biome that `clean` returns.
-		EntityRegistry.addSpawn(EntitybabyHadrosaur.class, 0, 0, 0, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		// Weight and both group sizes are 0, passed for every biome that `allBiomes` returns.
+		EntityRegistry.addSpawn(EntitybabyHadrosaur.class, 0, 0, 0, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

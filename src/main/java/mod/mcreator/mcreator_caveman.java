@@ -96,12 +96,12 @@ public class mcreator_caveman {
 		// is fixed and its own in this mod, so the client and the server agree on it.
 		mobid = 8;
 		EntityRegistry.registerModEntity(Entitycaveman.class, "caveman", mobid, instance, 64, 1, true, 0x996600, 0xcccc00);
-		// Weight and group sizes are 0, passed for every biome `clean` returns.
-		EntityRegistry.addSpawn(Entitycaveman.class, 0, 0, 0, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		// Weight and group sizes are 0, passed for every biome `allBiomes` returns.
+		EntityRegistry.addSpawn(Entitycaveman.class, 0, 0, 0, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -95,7 +95,7 @@ public class mcreator_cephalaspis {
      * Copies every biome into a new array in the registry's iteration order. An empty registry
      * gives an empty array.
      */
-    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {

@@ -91,11 +91,11 @@ public class mcreator_deinonychus {
 		EntityRegistry.registerModEntity(Entitydeinonychus.class, "deinonychus", entityID, instance, 64, 1, true, 6710886, 6697728);
 		// A weight of 0 and a group size of 0 to 0 add an entry to every biome, but it never wins
 		// the weighted spawn pick.
-		EntityRegistry.addSpawn(Entitydeinonychus.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitydeinonychus.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	// copies every biome of the registry into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {

@@ -92,14 +92,14 @@ public class mcreator_dimetrodon {
         // The arguments are tracking range 64, update interval 1 and velocity updates on, followed
         // by the two spawn-egg colours.
         EntityRegistry.registerModEntity(Entitydimetrodon.class, "dimetrodon", entityID, instance, 64, 1, true, 0xCC6600, 0x663300);
-        EntityRegistry.addSpawn(Entitydimetrodon.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+        EntityRegistry.addSpawn(Entitydimetrodon.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
     }
 
     /**
      * Copies the registry's biomes into an array in iteration order. An empty registry gives an
      * empty array.
      */
-    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) ls.add(itr.next());

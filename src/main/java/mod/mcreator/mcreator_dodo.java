@@ -245,7 +245,7 @@ public class mcreator_dodo {
 	 * Takes a snapshot of every biome the registry iterates at call time, in iteration order.
 	 * Biomes added later are not included, and an empty registry gives a zero-length array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

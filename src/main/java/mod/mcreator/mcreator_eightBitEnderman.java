@@ -89,13 +89,13 @@ public class mcreator_eightBitEnderman {
 		EntityRegistry.registerModEntity(EntityeightBitEnderman.class, "eightBitEnderman", this.mobid, instance, 64, 1,
 				true, 0, 6684774);
 
-		// Listed in every biome that clean returns at this moment, with weight 0, so natural
+		// Listed in every biome that allBiomes returns at this moment, with weight 0, so natural
 		// spawning never picks it. Biomes registered after pre-init are not in the list.
 		EntityRegistry.addSpawn(EntityeightBitEnderman.class, 0, 0, 0, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

@@ -92,7 +92,7 @@ public class mcreator_featheredDeinonychus {
 		EntityRegistry.registerModEntity(EntityfeatheredDeinonychus.class, "featheredDeinonychus", entityID, instance, 64, 1, true, 0x333333, 0x663300);
 		// Weight 0 with group sizes 0 to 0 gives this entry no share in the weighted spawn pick,
 		// even though it is listed for every biome.
-		EntityRegistry.addSpawn(EntityfeatheredDeinonychus.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityfeatheredDeinonychus.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 	}
 	
@@ -100,7 +100,7 @@ public class mcreator_featheredDeinonychus {
 	 * Copies every biome from the registry, in the order the registry iterates them, into a new
 	 * array; an empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())

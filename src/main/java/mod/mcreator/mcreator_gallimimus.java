@@ -91,14 +91,14 @@ public class mcreator_gallimimus {
 				16737792, 16750848);
 		// The spawn weight and the minimum and maximum group size are all 0. The biome list is
 		// every registered biome.
-		EntityRegistry.addSpawn(Entitygallimimus.class, 0, 0, 0, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitygallimimus.class, 0, 0, 0, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 	
 	/**
 	 * Copies every registry entry into an array, in the registry's iteration order. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList< Biome>();
 		while (itr.hasNext())

@@ -77,14 +77,14 @@ public class mcreator_gorgnopsid
 	    // Whatever instance holds when preInit runs is the mod object passed to the registry.
 	    EntityRegistry.registerModEntity(Entitygorgnopsid.class, "gorgnopsid", entityID, instance, 64, 1, true, 0x996600, 0xff9900);
 		// The spawn entry gets the full biome list built at the moment preInit runs.
-		EntityRegistry.addSpawn(Entitygorgnopsid.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitygorgnopsid.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 	}
 	/**
 	 * Copies every biome the registry yields, in its iteration order. An empty registry gives an
 	 * empty array. Biomes added to the registry after this call are not included.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> map)
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> map)
 	{
 	    Iterator<Biome> itr = map.iterator();
 	    ArrayList<Biome> ls = new ArrayList<Biome>();

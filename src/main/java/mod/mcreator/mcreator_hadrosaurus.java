@@ -92,14 +92,14 @@ public class mcreator_hadrosaurus {
 				true, 13042949, 6489092);
 		// Weight, minimum and maximum group size are all 0. Every registered biome is passed in.
 		EntityRegistry.addSpawn(Entityhadrosaurus.class, 0, 0, 0, EnumCreatureType.CREATURE,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome the registry iterates into an array in iteration order. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

@@ -317,7 +317,7 @@ public class mcreator_megnura {
 	/**
 	 * Copies the biomes in the registry's iteration order. An empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (itr.hasNext()) {

@@ -103,14 +103,14 @@ public class mcreator_savannahRaptor {
 		// are 0.
 		EntityRegistry.addSpawn(EntitysavannahRaptor.class, 0, 0, 0,
 				EnumCreatureType.CREATURE,
-				clean(Biome.field_185377_q));										//Spawn Biomes
+				allBiomes(Biome.field_185377_q));										//Spawn Biomes
 	}
 	
 	/**
 	 * Copies every biome in the registry's iteration order into an array sized exactly to the
 	 * count; an empty registry gives a zero-length array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		Iterator<Biome> itr = reg.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

@@ -56,13 +56,13 @@ public class mcreator_smilodon {
 		// below.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysmilodon.class, "smilodon", entityID, instance, 64, 1, true, 13395456, 0);
-		// clean() copies the biome registry as it is at call time, so biomes registered later are
+		// allBiomes() copies the biome registry as it is at call time, so biomes registered later are
 		// not included in the spawn list.
-		EntityRegistry.addSpawn(Entitysmilodon.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitysmilodon.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	// collects every biome of the registry into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while(itr.hasNext()) {

@@ -258,14 +258,14 @@ public class mcreator_trilobite {
 		// With weight 0 the entry is added to every biome, but it gets no share of the weighted
 		// spawn pick. The group size is 0 to 0.
 		EntityRegistry.addSpawn(Entitytrilobite.class, 0, 0, 0,
-				EnumCreatureType.WATER_CREATURE, clean(Biome.field_185377_q));
+				EnumCreatureType.WATER_CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome in the registry into an array, in iteration order. An empty registry
 	 * yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iterator.hasNext()) {

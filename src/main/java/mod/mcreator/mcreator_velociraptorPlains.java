@@ -94,11 +94,11 @@ public class mcreator_velociraptorPlains {
 		// range and update interval. The two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(EntityvelociraptorPlains.class, "velociraptorPlains", entityID, instance, 64, 1, true, 0x3300, 0x336600);
 		// Weight and both group sizes are 0. The biome list is every biome in the registry.
-		EntityRegistry.addSpawn(EntityvelociraptorPlains.class, 0, 0, 0, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityvelociraptorPlains.class, 0, 0, 0, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registryNamespaced) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registryNamespaced) {
 		Iterator<Biome> itr = registryNamespaced.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
