@@ -6,51 +6,51 @@ package mod.mcreator;
  */
 public class ClientProxyBeforeCraftia extends CommonProxyBeforeCraftia {
 	/**
-	 * Calls 41 elements in a fixed order, mcreator_0 through mcreator_40. Every field must
+	 * Calls 41 elements in a fixed order, alexCity through volcanicBiome. Every field must
 	 * already be non-null, or this throws a NullPointerException part-way and the later elements
 	 * get no renderer. A new element needs its own line here, or it gets no renderer.
 	 */
 	public void registerRenderers(BeforeCraftia ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
+		ins.alexCity.registerRenderers();
+		ins.alexMob.registerRenderers();
+		ins.alphaFemaleVelociraptor.registerRenderers();
+		ins.alphaMaleRaptor.registerRenderers();
+		ins.ankylosaur.registerRenderers();
+		ins.anomalacaris.registerRenderers();
+		ins.ashBlock.registerRenderers();
+		ins.babyHadrosaur.registerRenderers();
+		ins.cambrianBiome.registerRenderers();
+		ins.carboniferous.registerRenderers();
+		ins.caveman.registerRenderers();
+		ins.cephalaspis.registerRenderers();
+		ins.creeperPig.registerRenderers();
+		ins.deinonychus.registerRenderers();
+		ins.deinonychusClaw.registerRenderers();
+		ins.dimetrodon.registerRenderers();
+		ins.dodo.registerRenderers();
+		ins.eightBitEnderman.registerRenderers();
+		ins.featheredDeinonychus.registerRenderers();
+		ins.gallimimus.registerRenderers();
+		ins.gorgnopsid.registerRenderers();
+		ins.hadrosaurus.registerRenderers();
+		ins.iceAge.registerRenderers();
+		ins.magma.registerRenderers();
+		ins.megnura.registerRenderers();
+		ins.mesozoicPlains.registerRenderers();
+		ins.ostreaCapus.registerRenderers();
+		ins.paleozoicTriassicDesert.registerRenderers();
+		ins.plantBiome.registerRenderers();
+		ins.prehistoricDesert.registerRenderers();
+		ins.prehistoricForest.registerRenderers();
+		ins.prehistoricRedBrick.registerRenderers();
+		ins.prehistoricSavannah.registerRenderers();
+		ins.redBrick.registerRenderers();
+		ins.savannahRaptor.registerRenderers();
+		ins.smilodon.registerRenderers();
+		ins.superThickGas.registerRenderers();
+		ins.thickSmoke.registerRenderers();
+		ins.trilobite.registerRenderers();
+		ins.velociraptorPlains.registerRenderers();
+		ins.volcanicBiome.registerRenderers();
 	}
 }
