@@ -156,11 +156,8 @@ public class mcreator_alexCity {
 					1);
 		}
 
-		/**
-		 * The stack is built only to read back its item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151009_A).func_77973_b();
+			return Items.field_151009_A;
 		}
 
 		protected SoundEvent func_184639_G() {

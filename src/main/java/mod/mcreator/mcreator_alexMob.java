@@ -117,11 +117,8 @@ public class mcreator_alexMob {
 					new ItemStack(Items.field_151052_q));
 		}
 
-		/**
-		 * The stack is built only to read back its item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151112_aM).func_77973_b();
+			return Items.field_151112_aM;
 		}
 
 		protected SoundEvent func_184639_G() {

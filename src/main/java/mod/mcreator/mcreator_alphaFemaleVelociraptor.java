@@ -185,11 +185,11 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 
 		  protected void addRandomArmor(){}
 	protected void dropRareDrop(int par1){
-		this.func_145779_a(new ItemStack(Items.field_151008_G).func_77973_b(), 1);
+		this.func_145779_a(Items.field_151008_G, 1);
 	}
 
 	protected Item func_146068_u(){
-	return new ItemStack(mcreator_deinonychusClaw.item).func_77973_b();
+	return mcreator_deinonychusClaw.item;
 }
 
 	protected SoundEvent func_184639_G(){

@@ -124,12 +124,12 @@ public class mcreator_alphaMaleRaptor {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_deinonychusClaw.item).func_77973_b(), 1);
+			this.func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override

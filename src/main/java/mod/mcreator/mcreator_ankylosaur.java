@@ -166,8 +166,7 @@ public class mcreator_ankylosaur {
 		}
 
 		protected Item func_146068_u() {
-			// A stack is built only to read its item back, so every call returns the same item.
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		protected SoundEvent func_184639_G() {

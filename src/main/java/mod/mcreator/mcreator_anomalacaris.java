@@ -297,9 +297,7 @@ public class mcreator_anomalacaris {
         }
 
         protected Item func_146068_u() {
-            // Builds a stack only to read its item back, so the drop is always that one Items
-            // field.
-            return new ItemStack(Items.field_151103_aS).func_77973_b();
+            return Items.field_151103_aS;
         }
 
         protected SoundEvent func_184639_G() {

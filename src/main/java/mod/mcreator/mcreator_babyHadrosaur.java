@@ -141,7 +141,7 @@ public class mcreator_babyHadrosaur {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
+			func_145779_a(Items.field_151082_bd, 1);
 		}
 
 		protected Item func_146068_u() {

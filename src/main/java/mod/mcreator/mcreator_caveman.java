@@ -167,7 +167,7 @@ public class mcreator_caveman {
 
 		protected Item func_146068_u() {
 			// The drop is the same item as the main-hand one.
-			return new ItemStack(Items.field_151032_g).func_77973_b();
+			return Items.field_151032_g;
 		}
 
 		protected SoundEvent func_184639_G() {

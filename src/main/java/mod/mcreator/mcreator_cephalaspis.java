@@ -122,8 +122,7 @@ public class mcreator_cephalaspis {
         }
 
         protected Item func_146068_u() {
-            // Only the item of this throwaway stack is returned.
-            return new ItemStack(Items.field_151103_aS).func_77973_b();
+            return Items.field_151103_aS;
         }
 
         protected SoundEvent func_184639_G() {

@@ -164,11 +164,11 @@ public class mcreator_deinonychus {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_deinonychusClaw.item).func_77973_b(), 1);
+			func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override

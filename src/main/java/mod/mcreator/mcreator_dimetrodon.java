@@ -173,8 +173,7 @@ public class mcreator_dimetrodon {
         }
 
         protected Item func_146068_u() {
-            // The stack is built only to read its item back. The stack itself is discarded.
-            return new ItemStack(Items.field_151082_bd).func_77973_b(); //DROP
+            return Items.field_151082_bd; //DROP
 
         }
 

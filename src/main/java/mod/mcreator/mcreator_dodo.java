@@ -286,7 +286,7 @@ public class mcreator_dodo {
 		protected Item func_146068_u() {
 
 			// This is the same item that every interaction hands to the player below.
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		protected SoundEvent func_184639_G() {

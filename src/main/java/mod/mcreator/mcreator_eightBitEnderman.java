@@ -127,7 +127,7 @@ public class mcreator_eightBitEnderman {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151079_bi).func_77973_b();
+			return Items.field_151079_bi;
 		}
 
 		protected SoundEvent func_184639_G() {

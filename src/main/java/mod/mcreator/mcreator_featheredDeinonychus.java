@@ -166,12 +166,12 @@ public class mcreator_featheredDeinonychus {
 
 		protected void dropRareDrop(int looting) {
 			// Drops a single item.
-			this.func_145779_a(new ItemStack(Items.field_151008_G).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151008_G, 1);
 		}
 
 		protected Item func_146068_u() {
-			// The drop is whatever item the claw block's stack resolves to.
-			return new ItemStack(mcreator_deinonychusClaw.item).func_77973_b();
+			// The drop is the claw item.
+			return mcreator_deinonychusClaw.item;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -154,7 +154,7 @@ public class mcreator_gallimimus {
 		@Override
 		@SuppressWarnings("deprecation")
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override

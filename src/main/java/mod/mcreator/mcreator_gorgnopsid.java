@@ -188,8 +188,7 @@ public class mcreator_gorgnopsid
 		 * kept.
 		 */
 		protected Item func_146068_u() {
-			ItemStack stk = new ItemStack(Items.field_151100_aR, 1, 14); 
-    		return stk.func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b();
 		}
 
 

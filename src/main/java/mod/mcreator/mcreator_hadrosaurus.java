@@ -148,11 +148,11 @@ public class mcreator_hadrosaurus {
 
 		protected void dropRareDrop(int par1) {
 			// Drops a stack of 1 of the given item.
-			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151082_bd, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -65,7 +65,7 @@ public class mcreator_megnura {
 
 		@Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151014_N).func_77973_b();
+            return Items.field_151014_N;
     }
 
 

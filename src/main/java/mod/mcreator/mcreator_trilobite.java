@@ -96,8 +96,7 @@ public class mcreator_trilobite {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, 1)
-					.func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		protected float func_70599_aP() {
