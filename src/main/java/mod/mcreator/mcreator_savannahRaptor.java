@@ -385,7 +385,7 @@ public class mcreator_savannahRaptor {
 
 		/**
 		 * Legs and arms swing in opposition: leg1 and leg2 differ only in sign, and arm adds a
-		 * phase of 3.1415927 to arm2. Every angle is multiplied by limbSwingAmount, so
+		 * phase of π to arm2. Every angle is multiplied by limbSwingAmount, so
 		 * limbSwingAmount = 0 leaves all four at 0. The factors 2.0F * 0.5F give the arms an
 		 * amplitude of exactly limbSwingAmount, and their
 		 * 0.6662F rate cycles at about two thirds of the legs' limbSwing * 1.0F.
@@ -395,7 +395,7 @@ public class mcreator_savannahRaptor {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}

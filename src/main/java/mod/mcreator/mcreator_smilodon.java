@@ -433,7 +433,7 @@ public class mcreator_smilodon {
 			// The argument here is the one given to leg42 plus π, and 2.0F * 0.5F nets to 1.0, so
 			// the back pair has the same scale as the front pair. Its 0.6662 rate differs from the
 			// front pair's 1.0, so front and back legs do not stay in step.
-			this.leg32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount
+			this.leg32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
 			this.leg42.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
