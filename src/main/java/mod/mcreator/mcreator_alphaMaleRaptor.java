@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -218,8 +220,8 @@ public class mcreator_alphaMaleRaptor {
 	 * array.
 	 */
 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-				java.util.Iterator<Biome> itr = in.iterator();
-				java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+				Iterator<Biome> itr = in.iterator();
+				ArrayList<Biome> ls = new ArrayList<Biome>();
 	while (itr.hasNext()) {
 	ls.add(itr.next());
 	}

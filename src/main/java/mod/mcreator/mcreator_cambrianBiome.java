@@ -40,8 +40,7 @@ public class mcreator_cambrianBiome {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Id 43. The other biomes hold 42, 44, 45, 47, 50, 52, 60 and 61, and the new ones 43, 46
-		// and 48.
+		// Id 43. The mod's biomes hold 42 to 48, 50, 52, 60 and 61, one id each.
 		Biome.field_185377_q.func_177775_a(43, new ResourceLocation("cambrianBiome"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);

@@ -70,7 +70,7 @@ public class mcreator_deinonychus {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The trailing 0 is the shadow size, so this mob casts no shadow.
-		RenderingRegistry.registerEntityRenderingHandler(Entitydeinonychus.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_deinonychus.ModelDeinonychus(), 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitydeinonychus.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDeinonychus(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no domain before the colon, so this path is looked up in the default
 				// minecraft domain, not in BeforeCraftia like the sounds.

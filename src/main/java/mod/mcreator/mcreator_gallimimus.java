@@ -86,7 +86,7 @@ public class mcreator_gallimimus {
 		int entityID = 16;
 		this.mobid = entityID;
 		// Forge arguments: tracking range 64, update every tick, send velocity, then the spawn egg
-		// colours 0xFF6600 and 0x9900 on 0xFF.
+		// colours 0xFF6600 and 0xFF9900.
 		EntityRegistry.registerModEntity(Entitygallimimus.class, "gallimimus", entityID, instance, 64, 1, true,
 				16737792, 16750848);
 		// The spawn weight and the minimum and maximum group size are all 0. The biome list is

@@ -147,7 +147,7 @@ public class mcreator_hadrosaurus {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Drops a stack of 1 of the given item.
+			// Drops one item.
 			this.func_145779_a(Items.field_151082_bd, 1);
 		}
 

@@ -90,7 +90,7 @@ public class mcreator_iceAge {
 	public void load(FMLInitializationEvent event) {
 		// Registered under numeric id 42 as "iceAge". Another biome using id 42 would clash.
 		Biome.field_185377_q.func_177775_a(42, new ResourceLocation("iceAge"), biome);
-		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Added to the ICY list with weight 0.
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 0));

@@ -112,8 +112,8 @@ public class mcreator_smilodon {
 	}
 
 	/**
-	 * A hostile mob whose attack targets are set in its constructor. The overrides that only read
-	 * the coordinates leave behaviour to the base class.
+	 * A hostile mob whose attack targets are set in its constructor. The overrides that only call
+	 * super leave behaviour to the base class.
 	 */
 	public static class Entitysmilodon extends EntityMob {
 
@@ -213,10 +213,9 @@ public class mcreator_smilodon {
 			// The base death handling runs first. After that, the effect is put on this mob itself
 			// with duration 4 and amplifier 2.
 			super.func_70645_a(source);
-			Entity entity = this;
 			// An EntityMob is always an EntityLivingBase, so this check always holds here.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 4, 2));
+			if (this instanceof EntityLivingBase)
+				this.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 4, 2));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class mcreator_trilobite {
 			world = worldIn;
 			this.field_70728_aV = 13;
 			this.field_70178_ae = false;
-			// addRandomArmor is overridden below with an empty body, so this call adds nothing.
+			// addRandomArmor below has an empty body, so this call adds nothing.
 			this.addRandomArmor();
 			this.func_94061_f(true);
 		}
@@ -252,7 +252,7 @@ public class mcreator_trilobite {
 		// same value is kept in mobid.
 		int entityID = 23;
 		this.mobid = entityID;
-		EntityRegistry.registerModEntity(Entitytrilobite.class, "trilobite", entityID, mcreator_trilobite.instance,
+		EntityRegistry.registerModEntity(Entitytrilobite.class, "trilobite", entityID, instance,
 				trackRange, updateFrequency, sendVelocityUpdates, 0x663300, 0x996600);
 		// With weight 0 the entry is added to every biome, but it gets no share of the weighted
 		// spawn pick. The group size is 0 to 0.

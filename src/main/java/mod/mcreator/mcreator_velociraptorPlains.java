@@ -90,7 +90,7 @@ public class mcreator_velociraptorPlains {
 		int entityID = 24;
 		// mobid stays 0 until preInit runs.
 		mobid=entityID;
-		// Uses the id computed above, so it matches mobid. The values 64 and 1 are the tracking
+		// Uses the id set above, so it matches mobid. The values 64 and 1 are the tracking
 		// range and update interval. The two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(EntityvelociraptorPlains.class, "velociraptorPlains", entityID, instance, 64, 1, true, 0x3300, 0x336600);
 		// Weight and both group sizes are 0. The biome list is every biome in the registry.
