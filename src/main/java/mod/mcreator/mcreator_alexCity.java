@@ -150,7 +150,7 @@ public class mcreator_alexCity {
 		 * Only the temporary stack's item reaches the drop. The count 1 and damage 101 are dropped
 		 * with the stack, and the call always drops exactly one item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
 					new ItemStack(Items.field_151063_bx, 1, 101).func_77973_b(),
 					1);
@@ -201,8 +201,8 @@ public class mcreator_alexCity {
 		 * Always returns true, whatever the superclass call returned.
 		 */
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 
@@ -234,13 +234,13 @@ public class mcreator_alexCity {
 	 * Copies every biome the registry iterates into an array, in iteration order. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**

@@ -162,8 +162,8 @@ public class mcreator_alexMob {
 		 * Always returns true, whatever the superclass call returned.
 		 */
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 
@@ -193,13 +193,13 @@ public class mcreator_alexMob {
 	/**
 	 * Copies the registry's biomes into an array. An empty registry gives an empty array.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**

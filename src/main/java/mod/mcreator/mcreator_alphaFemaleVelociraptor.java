@@ -64,15 +64,15 @@ public class  mcreator_alphaFemaleVelociraptor {
 	}
 
 	// Collects every biome of the registry into an array.
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		// Order follows the registry's iterator; an empty registry yields an empty array.
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
 		// Passing an array of the exact size lets toArray fill it instead of allocating another.
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public void generateSurface(World world,Random random,int chunkX,int chunkZ){
@@ -184,7 +184,7 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 		}
 
 		  protected void addRandomArmor(){}
-	protected void dropRareDrop(int par1){
+	protected void dropRareDrop(int looting){
 		this.func_145779_a(Items.field_151008_G, 1);
 	}
 
@@ -225,8 +225,8 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 	}
 
 	@Override
-	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-		 super.func_184645_a(entity, hand, stack);
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+		 super.func_184645_a(player, hand, stack);
 		// Reports the interaction as handled whatever the superclass returned.
 		return true;
 	}

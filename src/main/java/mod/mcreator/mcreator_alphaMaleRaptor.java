@@ -125,7 +125,7 @@ public class mcreator_alphaMaleRaptor {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 
@@ -165,9 +165,9 @@ public class mcreator_alphaMaleRaptor {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemstack) {
 			// Always reports the interaction as handled, whatever the superclass returned.
-			super.func_184645_a(entity, hand, itemstack);
+			super.func_184645_a(player, hand, itemstack);
 				return true;
 		}
 
@@ -219,13 +219,13 @@ public class mcreator_alphaMaleRaptor {
 	 * Copies the registry into an array in its iteration order. An empty registry gives an empty
 	 * array.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-				Iterator<Biome> itr = in.iterator();
-				ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+				Iterator<Biome> itr = registry.iterator();
+				ArrayList<Biome> biomes = new ArrayList<Biome>();
 	while (itr.hasNext()) {
-	ls.add(itr.next());
+	biomes.add(itr.next());
 	}
-	return ls.toArray(new Biome[ls.size()]);
+	return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**

@@ -102,14 +102,14 @@ public class mcreator_ankylosaur {
 	/**
 	 * Copies the registry's biomes in iteration order. An empty registry yields an empty array.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> list = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 	
 		while (itr.hasNext())
-			list.add(itr.next());
+			biomes.add(itr.next());
 
-		return list.toArray(new Biome[list.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 	
 	public static class Entityankylosaur extends EntityCreature {
@@ -197,8 +197,8 @@ public class mcreator_ankylosaur {
 		/**
 		 * Always reports the interaction as handled, whatever the superclass returned.
 		 */
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 	}

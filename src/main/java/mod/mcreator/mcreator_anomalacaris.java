@@ -98,14 +98,14 @@ public class mcreator_anomalacaris {
      * Copies every biome in iteration order into a new array without filtering; an empty registry
      * gives a zero-length array.
      */
-    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList<>();
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<>();
         while (itr.hasNext()) {
-            ls.add(itr.next());
+            biomes.add(itr.next());
         }
         // The presized array is filled and returned as is.
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     public static class ModelTrilobite extends ModelBase {
@@ -333,8 +333,8 @@ public class mcreator_anomalacaris {
         }
 
         @Override
-        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-            super.func_184645_a(entity, hand, stack);
+        public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+            super.func_184645_a(player, hand, stack);
             // Always returns true, whatever the super call returned.
             return true;
         }

@@ -90,14 +90,14 @@ public class mcreator_babyHadrosaur {
 	}
 
 	// Collects every registered biome into an array
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		// Order follows registry iteration. An empty registry yields a zero-length array rather
 		// than null.
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class mcreator_babyHadrosaur {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(Items.field_151082_bd, 1);
 		}
 
@@ -179,8 +179,8 @@ public class mcreator_babyHadrosaur {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(sourceentity, hand, itemstack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(player, hand, itemstack);
 			// Casting truncates toward zero, so x = -0.5 gives 0 rather than -1.
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;

@@ -101,13 +101,13 @@ public class mcreator_caveman {
 	}
 
 	// Collects every registered biome into an array
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		// Order follows registry iteration. An empty registry gives a zero-length array.
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entitycaveman extends EntityCreature {
@@ -198,8 +198,8 @@ public class mcreator_caveman {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(sourceentity, hand, itemstack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(player, hand, itemstack);
 			// Returns true after calling super, with no further effect.
 			return true;
 		}

@@ -95,13 +95,13 @@ public class mcreator_cephalaspis {
      * Copies every biome into a new array in the registry's iteration order. An empty registry
      * gives an empty array.
      */
-    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList<>();
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<>();
         while (itr.hasNext()) {
-            ls.add(itr.next());
+            biomes.add(itr.next());
         }
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     public static class Entitycephalaspis extends EntitySquid {
@@ -153,8 +153,8 @@ public class mcreator_cephalaspis {
         }
 
         @Override
-        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-            super.func_184645_a(entity, hand, stack);
+        public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+            super.func_184645_a(player, hand, stack);
             // Always reports the interaction as handled, whatever the inherited call returned.
             return true;
         }

@@ -95,15 +95,15 @@ public class mcreator_deinonychus {
 	}
 
 	// copies every biome of the registry into an array
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		// The array is presized to the list, so toArray fills it in place. An empty registry
+		// The array is presized to the biomes, so toArray fills it registry place. An empty registry
 		// yields an empty array.
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entitydeinonychus extends EntityMob {
@@ -163,7 +163,7 @@ public class mcreator_deinonychus {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 
@@ -208,8 +208,8 @@ public class mcreator_deinonychus {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(sourceentity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 	}

@@ -99,11 +99,11 @@ public class mcreator_dimetrodon {
      * Copies the registry's biomes into an array in iteration order. An empty registry gives an
      * empty array.
      */
-    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList<>();
-        while (itr.hasNext()) ls.add(itr.next());
-        return ls.toArray(new Biome[ls.size()]);
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<>();
+        while (itr.hasNext()) biomes.add(itr.next());
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     /**
@@ -206,9 +206,9 @@ public class mcreator_dimetrodon {
         }
 
         @Override
-        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+        public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
             // The superclass result is ignored. The method always reports true.
-            super.func_184645_a(entity, hand, stack);
+            super.func_184645_a(player, hand, stack);
             return true;
         }
 

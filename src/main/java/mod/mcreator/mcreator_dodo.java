@@ -213,8 +213,8 @@ public class mcreator_dodo {
 		}
 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both legs get the same MathHelper term with opposite signs, so they always mirror
 			// each other. For a term of 1 and limbSwingAmount 0.5, Leg1 is 0.5 and Leg2 is -0.5.
 			// An amount of 0 puts both at 0. The feet are never updated here and keep their
@@ -245,13 +245,13 @@ public class mcreator_dodo {
 	 * Takes a snapshot of every biome the registry iterates at call time, in iteration order.
 	 * Biomes added later are not included, and an empty registry gives a zero-length array.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entitydodo extends EntityChicken {
@@ -313,11 +313,11 @@ public class mcreator_dodo {
 			super.func_70645_a(source);
 		}
 
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			// The parameter is already typed EntityPlayer, so this check only excludes null.
-			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151008_G, 1));
+			if (player instanceof EntityPlayer) {
+				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151008_G, 1));
 			}
 			// The superclass result is discarded. Every interaction reports success and gives one
 			// more item, with no limit on repeats.

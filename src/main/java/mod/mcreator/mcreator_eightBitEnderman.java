@@ -95,13 +95,13 @@ public class mcreator_eightBitEnderman {
 				allBiomes(Biome.field_185377_q));
 	}
 
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class EntityeightBitEnderman extends EntityEnderman {
@@ -154,10 +154,10 @@ public class mcreator_eightBitEnderman {
 			super.func_70645_a(source);
 		}
 
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 			// The superclass result is discarded and true is returned for every interaction.
 			// Unlike the dodo, nothing is given to the player.
-			super.func_184645_a(entity, hand, stack);
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 

@@ -102,10 +102,10 @@ public class mcreator_featheredDeinonychus {
 	 */
 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class EntityfeatheredDeinonychus extends EntityMob {
@@ -204,9 +204,9 @@ public class mcreator_featheredDeinonychus {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer playerIn, EnumHand hand, ItemStack stack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 			// The super result is ignored; every interaction with this mob is reported as handled.
-			super.func_184645_a(playerIn, hand, stack);
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 
@@ -383,8 +383,8 @@ public class mcreator_featheredDeinonychus {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// degrees to radians
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;

@@ -100,10 +100,10 @@ public class mcreator_gallimimus {
 	 */
 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList< Biome>();
+		ArrayList<Biome> biomes = new ArrayList< Biome>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entitygallimimus extends EntityCreature {
@@ -147,7 +147,7 @@ public class mcreator_gallimimus {
 		}
 
 		@SuppressWarnings("deprecation")
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b(), 1);
 		}
 
@@ -195,9 +195,9 @@ public class mcreator_gallimimus {
 
 		@Override
 		@SuppressWarnings("deprecation")
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 			// Returns true whatever the superclass returns.
-			super.func_184645_a(entity, hand, stack);
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 
@@ -335,8 +335,8 @@ public class mcreator_gallimimus {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Divides by 57.295776 (180/π) to convert degrees to radians. For example, 90 gives
 			// about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;

@@ -84,16 +84,16 @@ public class mcreator_gorgnopsid
 	 * Copies every biome the registry yields, in its iteration order. An empty registry gives an
 	 * empty array. Biomes added to the registry after this call are not included.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> map)
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
 	{
-	    Iterator<Biome> itr = map.iterator();
-	    ArrayList<Biome> ls = new ArrayList<Biome>();
+	    Iterator<Biome> itr = registry.iterator();
+	    ArrayList<Biome> biomes = new ArrayList<Biome>();
 	    while(itr.hasNext())
 	    {
-	        ls.add(itr.next());
+	        biomes.add(itr.next());
 	    }
-	    // The array is sized to the list, so toArray fills and returns that same array.
-	    return ls.toArray(new Biome[ls.size()]);
+	    // The array is sized to the biomes, so toArray fills and returns that same array.
+	    return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -104,7 +104,7 @@ public class mcreator_gorgnopsid
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -120,10 +120,10 @@ public class mcreator_gorgnopsid
 	public static class Entitygorgnopsid extends EntityMob
 	{
 		World world =  null;
-		public Entitygorgnopsid(World par1World)
+		public Entitygorgnopsid(World worldIn)
 		{
-			super(par1World);
-			this.world = par1World;
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV=5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -222,9 +222,9 @@ public class mcreator_gorgnopsid
 			super.func_70645_a(source);
 		}
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 		   {
-			   super.func_184645_a(entity, hand, stack);
+			   super.func_184645_a(player, hand, stack);
 		      // Returns true whatever the superclass call returned.
 		      return true;
 		   } 

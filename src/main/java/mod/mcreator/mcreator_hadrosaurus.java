@@ -101,11 +101,11 @@ public class mcreator_hadrosaurus {
 	 */
 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entityhadrosaurus extends EntityCreature {
@@ -146,7 +146,7 @@ public class mcreator_hadrosaurus {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Drops one item.
 			this.func_145779_a(Items.field_151082_bd, 1);
 		}
@@ -186,8 +186,8 @@ public class mcreator_hadrosaurus {
 		/**
 		 * Always reports the interaction as handled, whatever super returned.
 		 */
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(sourceentity, hand, itemstack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(player, hand, itemstack);
 			return true;
 		}
 

@@ -110,13 +110,13 @@ public class mcreator_savannahRaptor {
 	 * Copies every biome in the registry's iteration order into an array sized exactly to the
 	 * count; an empty registry gives a zero-length array.
 	 */
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Iterator<Biome> itr = reg.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 	/**
 	 * preInit reads this when registering, so it has to be assigned before preInit runs.
@@ -205,7 +205,7 @@ public class mcreator_savannahRaptor {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 
@@ -241,8 +241,8 @@ public class mcreator_savannahRaptor {
 		}
 		
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 

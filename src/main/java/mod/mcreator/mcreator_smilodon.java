@@ -64,13 +64,13 @@ public class mcreator_smilodon {
 	// collects every biome of the registry into an array
 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> list = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while(itr.hasNext()) {
-			list.add(itr.next());
+			biomes.add(itr.next());
 		}
 		// A presized array is filled in place. An empty registry gives an empty array, and the
 		// order follows the registry iterator.
-		return list.toArray(new Biome[list.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -219,9 +219,9 @@ public class mcreator_smilodon {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemstack) {
 			// The super result is discarded, and every interaction reports true.
-			super.func_184645_a(entity, hand, itemstack);
+			super.func_184645_a(player, hand, itemstack);
 			return true;
 		}
 	}

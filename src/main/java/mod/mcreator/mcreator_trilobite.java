@@ -135,8 +135,8 @@ public class mcreator_trilobite {
 		/**
 		 * Returns true whatever the superclass reported, so every interaction counts as handled.
 		 */
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(player, hand, stack);
 			return true;
 		}
 

@@ -98,13 +98,13 @@ public class mcreator_velociraptorPlains {
 	}
 
 	// Collects every registered biome into an array.
-	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registryNamespaced) {
-		Iterator<Biome> itr = registryNamespaced.iterator();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
 			biomes.add(itr.next());
 		}
-		// Sizing the array to the list avoids a second allocation. An empty registry yields an
+		// Sizing the array to the biomes avoids a second allocation. An empty registry yields an
 		// empty array, and order follows the registry's iteration.
 		return biomes.toArray(new Biome[biomes.size()]);
 	}
@@ -214,9 +214,9 @@ public class mcreator_velociraptorPlains {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemstack) {
 			// Returns true whatever the superclass call returned.
-			super.func_184645_a(entity, hand, itemstack);
+			super.func_184645_a(player, hand, itemstack);
 			return true;
 		}
 
