@@ -365,15 +365,15 @@ public class mcreator_gorgnopsid
 	       
 	        // Converts the look angles from degrees to radians, since 57.295776 is 180/π. For
 	        // example, 90 degrees becomes about 1.571.
-	        this.head.field_78796_g = (netHeadYaw / 57.295776F); 
-	        this.head.field_78795_f = (headPitch / 57.295776F);
+	        this.head.field_78796_g = netHeadYaw / 57.295776F; 
+	        this.head.field_78795_f = headPitch / 57.295776F;
 	       
-	        this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1)*-1 * limbSwingAmount); 
-	        this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1)*1 * limbSwingAmount); 
+	        this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1)*-1 * limbSwingAmount; 
+	        this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1)*1 * limbSwingAmount; 
 	        // leg3 and leg4 share the 0.6662 frequency but are offset by π, so they swing opposite
 	        // each other. The factors 2.0 × 0.5 cancel, so the peak angle equals limbSwingAmount.
-	        this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount)*0.5f; 
-	        this.leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount)*0.5f; 
+	        this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount*0.5f; 
+	        this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount*0.5f; 
 	       
 	 
 	   }

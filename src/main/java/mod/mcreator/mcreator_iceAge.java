@@ -78,12 +78,12 @@ public class mcreator_iceAge {
 	public static Object instance;
 
 	static {
-		// Every property setter must run before the biome is built from bp.
-		Biome.BiomeProperties bp = customProps = new Biome.BiomeProperties("iceAge");
-		bp.func_185395_b(0.8f);
-		bp.func_185398_c(0.1f);
-		bp.func_185400_d(0.3f);
-		bp.func_185402_a(6711039);
+		// Every property setter must run before the biome is built from customProps.
+		customProps = new Biome.BiomeProperties("iceAge");
+		customProps.func_185395_b(0.8f);
+		customProps.func_185398_c(0.1f);
+		customProps.func_185400_d(0.3f);
+		customProps.func_185402_a(6711039);
 		biome = new BiomeGeniceAge(customProps);
 	}
 

@@ -61,13 +61,13 @@ public class mcreator_magma {
 			// The item and every block state share this one model location.
 			final ModelResourceLocation loc = new ModelResourceLocation("BeforeCraftia:magma", "magma");
 			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
-				public ModelResourceLocation func_178113_a(ItemStack itemstack) {
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}
 			});
 			ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 				@Override
-				protected ModelResourceLocation func_178132_a(IBlockState bs) {
+				protected ModelResourceLocation func_178132_a(IBlockState state) {
 					return loc;
 				}
 			});
