@@ -100,7 +100,6 @@ public class Launcher {
 	}
 
 	/** One line per thing the mod registered. */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static List<String> registrations() {
 		List<String> lines = new ArrayList<String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
@@ -132,7 +131,7 @@ public class Launcher {
 				lines.add("sound event " + sound.getRegistryName());
 		for (Map.Entry<Class<? extends Entity>, Render<?>> renderer : RenderingRegistry.entityRenderers.entrySet())
 			lines.add("renderer " + renderer.getKey().getSimpleName() + " -> " + renderer.getValue().getClass().getSuperclass().getSimpleName()
-					+ " with texture " + ((Render) renderer.getValue()).getTexture(null));
+					+ " with texture " + renderer.getValue().getTexture(null));
 		for (Map.Entry<Item, ItemMeshDefinition> mesh : ModelLoader.meshDefinitions.entrySet())
 			lines.add("model item " + mesh.getKey() + " -> " + mesh.getValue().func_178113_a(new ItemStack(mesh.getKey())));
 		for (Map.Entry<Block, IStateMapper> mapper : ModelLoader.stateMappers.entrySet())

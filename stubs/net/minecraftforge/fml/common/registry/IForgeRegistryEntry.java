@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name with no domain takes the id of the mod being loaded, as Forge's does. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") || Launcher.modId == null ? new ResourceLocation(name)
 					: new ResourceLocation(Launcher.modId, name));
