@@ -150,7 +150,7 @@ public class mcreator_alexCity {
 		 * Only the temporary stack's item reaches the drop. The count 1 and damage 101 are dropped
 		 * with the stack, and the call always drops exactly one item.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
 					new ItemStack(Items.field_151063_bx, 1, 101).func_77973_b(),
 					1);

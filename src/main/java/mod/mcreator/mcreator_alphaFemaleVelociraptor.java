@@ -184,7 +184,7 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<mcreator
 		}
 
 		  protected void addRandomArmor(){}
-	protected void dropRareDrop(int looting){
+	protected void dropRareDrop(int par1){
 		this.func_145779_a(Items.field_151008_G, 1);
 	}
 

@@ -140,7 +140,7 @@ public class mcreator_babyHadrosaur {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int par1) {
 			func_145779_a(Items.field_151082_bd, 1);
 		}
 

@@ -163,7 +163,7 @@ public class mcreator_deinonychus {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 

@@ -147,7 +147,7 @@ public class mcreator_gallimimus {
 		}
 
 		@SuppressWarnings("deprecation")
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b(), 1);
 		}
 

@@ -146,7 +146,7 @@ public class mcreator_hadrosaurus {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int par1) {
 			// Drops one item.
 			this.func_145779_a(Items.field_151082_bd, 1);
 		}

@@ -205,7 +205,7 @@ public class mcreator_savannahRaptor {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(mcreator_deinonychusClaw.item, 1);
 		}
 
